@@ -1,0 +1,186 @@
+package com.ibm.tscc.rtss.admin.util.impl;
+
+import com.ibm.tscc.rtss.admin.util.IKeystore;
+import com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages;
+import com.ibm.tscc.rtss.resources.MsgUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Wraps a java.security.KeyStore backed by a file. addKey and deleteEntry change only the
+ * in-memory store until storeKeystore writes it back to the same path.
+ */
+public class Keystore implements IKeystore {
+    private final String Keystore_java_sourceCodeID = "$Id: %Z%%M% %I% %W% %G% %U% $"; //$NON-NLS-1$
+    private static final String Keystore_java_copyright = "Licensed Materials - Property of Example Vendor\n"
+            + "5724-S24\n"
+            + "(C) Copyright Example Vendor 2009. All Rights Reserved.\n"
+            + "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n"
+            + "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
+
+    private static final Logger _logger = Logger.getLogger(Keystore.class
+            .getName());
+
+    private static String _adminMessages = SecurityAdminMessages.class
+            .getName();
+
+    private KeyStore _keyStore;
+
+    private String _keyStorePath;
+
+    private char[] _keyStorePassword;
+
+    private String _keyStoreType;
+
+    /**
+     * Public constructor will instantiate a Keystore object and load
+     * the keystore from the path specified
+     * @param location - the path to the keystore
+     * @param pwd - the keystore password
+     * @param type - the keystore type
+     * @exception Exception - the keystore could not be loaded
+     */
+    public Keystore(String location, char[] pwd, String type) throws Exception {
+
+    	_keyStorePath = location;
+    	// The array is kept by reference and handed out as-is by getKeyStorePassword. Clearing it
+    	// elsewhere also changes the password used by storeKeystore and addKey.
+    	_keyStorePassword = pwd;
+    	_keyStoreType = type;
+
+        try {
+            _keyStore = KeyStore.getInstance(_keyStoreType);
+            loadKeyStore();
+        } catch (Exception e) {
+            String message = MsgUtil.getString(_adminMessages, "KEYSTORE_COULD_NOT_LOAD_KEY", new Object[] { location }); //$NON-NLS-1$
+            _logger.severe(message);
+            
+            // The original exception is rethrown after logging. A load failure is therefore logged
+            // twice, once by loadKeyStore and once here.
+            throw e;
+
+        }
+    }
+
+    public String getKeyStorePath() {
+        return _keyStorePath;
+    }
+    public char[] getKeyStorePassword() {
+    	return _keyStorePassword;
+    }
+
+    public KeyStore getKeyStore() {
+        return _keyStore;
+    }
+
+    public Certificate getCertificate(String alias) throws KeyStoreException {
+        return _keyStore.getCertificate(alias);
+    }
+
+    public void addKey(Key key, Certificate[] chain, String alias)
+            throws Exception {
+        // The entry is protected with the keystore's own password.
+        addKey(key, chain, alias, _keyStorePassword);
+    }
+
+    public void addKey(Key key, Certificate[] chain, String alias,
+            char[] password) throws Exception {
+        _keyStore.setKeyEntry(alias, key, password, chain);
+    }
+    
+    public void storeKeystore() throws Exception {
+        FileOutputStream fos = null;
+        
+        try {
+            // Opening the stream truncates the existing file, so a failure inside store can leave
+            // the file incomplete.
+            fos = new FileOutputStream(_keyStorePath);
+            _keyStore.store(fos, _keyStorePassword);
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception e) {
+                    _logger.log(Level.WARNING, e.getMessage(), e);
+                }
+            }
+        }
+    }
+    
+    /**
+     * Loads the keystore from the configured path; an empty keystore is
+     * created if no file exists there.
+     * 
+     * @throws Exception - exception while loading the key store
+     */
+    private void loadKeyStore() throws Exception {
+
+        _logger.fine("Loading keystore at: " + _keyStorePath); //$NON-NLS-1$
+
+        char[] cpassword = _keyStorePassword;
+        FileInputStream fis = null;
+
+        File keyStoreFile = new File(_keyStorePath);
+
+        // If no file exists, fis stays null, and KeyStore.load(null, password) starts an empty
+        // keystore.
+        if (keyStoreFile.exists()) {
+            fis = new FileInputStream(_keyStorePath);
+        }
+
+        try {
+            _keyStore.load(fis, cpassword);
+        } catch (Exception e) {
+            String message = MsgUtil
+                    .getString(_adminMessages, "KEYSTORE_COULD_NOT_OPEN_KEY", //$NON-NLS-1$
+                            new Object[] { _keyStorePath });
+            _logger.severe(message);
+            _logger.log(Level.FINE, e.getMessage(), e);
+            // Only the message is kept in the new exception. The original cause is available only
+            // in the FINE log entry.
+            throw new Exception(message);
+        } finally {
+            if (fis != null) {
+
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    _logger.log(Level.INFO, e.getLocalizedMessage(), e);
+                }
+            }
+        }
+
+        _logger.info("Keystore at: " + _keyStorePath + " successfully loaded."); //$NON-NLS-1$ //$NON-NLS-2$
+    }
+
+    public void deleteEntry(String alias){
+    	try {
+            // A KeyStoreException is logged as a warning and not passed to the caller.
+            _keyStore.deleteEntry(alias);
+            
+        } catch (KeyStoreException e) {
+            String message = MsgUtil
+                    .getString(_adminMessages,
+                               "KEYSTORE_UNABLE_REMOVE_ALIAS_KEY", new Object[] {alias, _keyStorePath}); //$NON-NLS-1$
+            _logger.warning(message);
+        }
+
+    }
+    
+	/*@inheritDoc*/
+	public String getAlias(X509Certificate certificate) {	
+		// The alias is the subject's CN. It is null when the subject has no CN.
+		return KeystoreHelper.getCN(certificate);		
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.ibm.tscc.rtss.config.emf;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Item Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link com.ibm.tscc.rtss.config.emf.ItemType#getProperties <em>Properties</em>}</li>
+ *   <li>{@link com.ibm.tscc.rtss.config.emf.ItemType#getName <em>Name</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getItemType()
+ * @mode interface
+ * @generated
+ */
+public interface ItemType extends EObject {
+
+    String ItemType_java_sourceCodeID = "$Id: %Z%%M%    %I%  %W%  %G%  %U% $";
+    String ItemType_java_copyright = "Licensed Materials - Property of Acme\n5724-S24\n(C) Copyright Acme 2008. All Rights Reserved.\nU.S. Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Acme.\n";
+    
+	/**
+	 * Returns the value of the '<em><b>Properties</b></em>' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Properties</em>' containment reference.
+	 * @see #setProperties(PropertyType)
+	 * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getItemType_Properties()
+	 * @generated
+	 */
+	PropertyType getProperties();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.tscc.rtss.config.emf.ItemType#getProperties <em>Properties</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Properties</em>' containment reference.
+	 * @see #getProperties()
+	 * @generated
+	 */
+	void setProperties(PropertyType value);
+
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getItemType_Name()
+	 * @generated
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.tscc.rtss.config.emf.ItemType#getName <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Name</em>' attribute.
+	 * @see #getName()
+	 * @generated
+	 */
+	void setName(String value);
+
+} // ItemType
