@@ -17,7 +17,9 @@ public class DoEncodeObfuscation {
 	public static final Logger _logger = Logger
 			.getLogger(DoEncodeObfuscation.class.getName());
 
-	static final String ENCODE_PREFIX = "";
+	static final String ENCODE_PREFIX = "{enc}";
+
+	static final String CHARSET = "UTF-8";
 
 	private DoEncodeObfuscation() {
 		// No constructor is necessary.  All methods are static.
@@ -42,7 +44,7 @@ public class DoEncodeObfuscation {
 				bytes[x] += (byte) 32;
 			}
 			try {
-				retVal = ENCODE_PREFIX + new String(bytes, "");
+				retVal = ENCODE_PREFIX + new String(bytes, CHARSET);
 			} catch (UnsupportedEncodingException e) {
 				// Ignore - this should never happen.
 			}
@@ -73,7 +75,7 @@ public class DoEncodeObfuscation {
 					bytes[x] = (byte) ((bytes[x] -= 32) ^ 127);
 				}
 				try {
-					retVal = new String(bytes, "");
+					retVal = new String(bytes, CHARSET);
 				} catch (UnsupportedEncodingException e) {
 					// Ignore - this should never happen.
 				}
@@ -84,4 +86,10 @@ public class DoEncodeObfuscation {
 		return retVal;
 	}
 
+	/**
+	 * @return true when the value carries the encode prefix
+	 */
+	public static boolean isEncoded(String value) {
+		return value != null && value.startsWith(ENCODE_PREFIX);
+	}
 }

@@ -9,7 +9,7 @@ import com.ibm.tscc.rtss.common.util.SignatureUtils;
 import com.ibm.tscc.rtss.common.util.WASHelper;
 import com.ibm.tscc.rtss.common.util.XMLUtil;
 import com.ibm.tscc.rtss.config.ComponentInfo;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tscc.rtss.spif.AdminCommandHelper;
 import com.ibm.tscc.rtss.spif.ISecurityService;
 import com.ibm.tscc.rtss.spif.ISecurityServiceContext;

@@ -7,7 +7,7 @@ import com.ibm.tscc.rtss.osgi.common.j2ee.J2EEContainerActionException;
 import com.ibm.tscc.rtss.osgi.common.j2ee.J2EEContainerFactory;
 import com.ibm.tscc.rtss.policymgmt.PolicyService;
 import com.ibm.tscc.rtss.policymgmt.PolicyServicePort;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tscc.rtss.spif.ISecurityServiceContext;
 import com.ibm.tscc.rtss.spif.admin.UpdateData;
 import com.ibm.tscc.rtss.spif.admin.UpdateInfo;

@@ -10,7 +10,7 @@ import com.ibm.tscc.rtss.exception.RTSSException;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityCommonMessages;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityCoreMessages;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tscc.rtss.spif.ISecurityService;
 import com.ibm.tscc.rtss.spif.ISecurityServiceContext;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;

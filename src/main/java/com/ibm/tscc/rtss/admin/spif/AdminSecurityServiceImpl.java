@@ -6,7 +6,7 @@ import com.ibm.tscc.rtss.admin.refresh.RefreshHandlerFactory;
 import com.ibm.tscc.rtss.common.policy.BaseUpdate;
 import com.ibm.tscc.rtss.common.policy.PolicyDistributionUpdate;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityCommonMessages;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.AdminCommandHelper;
 import com.ibm.tscc.rtss.spif.IRuntimeService;

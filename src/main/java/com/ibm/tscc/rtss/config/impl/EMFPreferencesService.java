@@ -17,7 +17,7 @@ import com.ibm.tscc.rtss.config.intf.IPreferencesService;
 import com.ibm.tscc.rtss.exception.RTSSException;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityConfigMessages;
 import com.ibm.tscc.rtss.obfuscate.des.DoDesObfuscation;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.websphere.management.exception.DocumentChangedException;
 
 import java.io.ByteArrayInputStream;

@@ -5,7 +5,7 @@ import com.ibm.tscc.rtss.config.intf.ConfigurationException;
 import com.ibm.tscc.rtss.config.intf.IConfigurationLocator;
 import com.ibm.tscc.rtss.config.intf.IConfigurationService;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityConfigMessages;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.exception.DocumentChangedException;

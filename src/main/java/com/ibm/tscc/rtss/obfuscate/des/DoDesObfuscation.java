@@ -13,7 +13,7 @@ import com.ibm.tscc.rtss.exception.RTSSException;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityConfigMessages;
 import com.ibm.tscc.rtss.obfuscate.DoEncodeObfuscation;
 import com.ibm.tscc.rtss.productinfo.ProductInfo;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 
 import java.io.IOException;
 import java.io.InputStream;

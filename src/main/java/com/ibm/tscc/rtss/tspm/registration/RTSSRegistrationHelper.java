@@ -6,7 +6,7 @@ import com.ibm.tscc.rtss.config.intf.ConfigurationException;
 import com.ibm.tscc.rtss.config.intf.IPreferencesService;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages;
 import com.ibm.tscc.rtss.obfuscate.des.DoDesObfuscation;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tspm.common.i18n.msgs.RegistrationMessages;
 import com.ibm.tspm.common.registration.DefaultCertificateHandler;
 import com.ibm.tspm.common.registration.IPDTCertificateHandler;

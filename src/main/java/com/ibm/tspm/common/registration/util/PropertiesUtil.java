@@ -1,6 +1,6 @@
 package com.ibm.tspm.common.registration.util;
 
-import com.ibm.tspm.common.obfuscate.DoEncodeObfuscation;
+import com.ibm.tscc.rtss.obfuscate.DoEncodeObfuscation;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

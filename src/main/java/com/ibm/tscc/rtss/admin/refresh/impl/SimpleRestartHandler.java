@@ -2,7 +2,7 @@ package com.ibm.tscc.rtss.admin.refresh.impl;
 
 import com.ibm.tscc.rtss.admin.refresh.IConfigRefreshHandler;
 import com.ibm.tscc.rtss.osgi.StubServicesManager;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tscc.rtss.spif.AdminCommandHelper;
 import com.ibm.tscc.rtss.spif.IServicesManager;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;

@@ -6,7 +6,7 @@ import com.ibm.tscc.rtss.config.ws.PrivilegedAdminClientInvokeAction;
 import com.ibm.tscc.rtss.config.ws.PrivilegedGetAdminClientAction;
 import com.ibm.tscc.rtss.config.ws.PrivilegedRemoveNotificationListenerAction;
 import com.ibm.tscc.rtss.osgi.StubServicesManager;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.tscc.rtss.spif.AdminCommandHelper;
 import com.ibm.tscc.rtss.spif.IServicesManager;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;

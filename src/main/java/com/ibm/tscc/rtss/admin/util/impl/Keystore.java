@@ -2,7 +2,7 @@ package com.ibm.tscc.rtss.admin.util.impl;
 
 import com.ibm.tscc.rtss.admin.util.IKeystore;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages;
-import com.ibm.tscc.rtss.resources.MsgUtil;
+import com.ibm.tspm.common.resources.MsgUtil;
 
 import java.io.File;
 import java.io.FileInputStream;

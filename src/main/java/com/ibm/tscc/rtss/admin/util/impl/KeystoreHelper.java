@@ -31,10 +31,9 @@ public class KeystoreHelper {
         
         String key;
         String value; 
-        // Tokens are read in key/value pairs split on comma, equals and space, so only the first
-        // word of the CN is returned: "cn=web server" gives "web". An odd number of tokens makes
-        // nextToken throw.
-        StringTokenizer tokenizer = new StringTokenizer(dn, ",= "); //$NON-NLS-1$
+        // Tokens are read in key/value pairs split on comma and equals, so a CN with a space is
+        // kept whole: "cn=web server" gives "web server".
+        StringTokenizer tokenizer = new StringTokenizer(dn, ",="); //$NON-NLS-1$
         while(tokenizer.hasMoreTokens()) {
             key = tokenizer.nextToken();
             value = tokenizer.nextToken();
