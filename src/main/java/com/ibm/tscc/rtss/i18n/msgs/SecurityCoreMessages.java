@@ -1,0 +1,18 @@
+package com.ibm.tscc.rtss.i18n.msgs;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English messages of the RTSS core code.
+ */
+public class SecurityCoreMessages extends ListResourceBundle {
+
+    public static final String CLASS_NAME = "com.ibm.tscc.rtss.i18n.msgs.SecurityCoreMessages";
+
+    private static final Object[][] contents = {
+    };
+
+    protected Object[][] getContents() {
+        return contents;
+    }
+}
