@@ -86,14 +86,14 @@ public class RTSSRegistrationProperties {
 	 * Relative path with no leading slash. TSPMRegisterRTSS sets it as the value of
 	 * rtss-notification-url.
 	 */
-	public static final String RTSS_NOTIFICATION_URL = "rtss/admin/servicesNotificationConsumer";
+	public static final String RTSS_NOTIFICATION_URL = "rtss/admin/services/NotificationConsumer";
 
     // admin callback url property
-	public static final String RTSS_ADMIN_URL_PROPERTY = "rtss-notification-url";
+	public static final String RTSS_ADMIN_URL_PROPERTY = "rtss-admin-url";
     /**
      * Relative path, also with no leading slash.
      */
-    public static final String RTSS_ADMIN_URL = "rtss/admin/servicessAdminCommand";
+    public static final String RTSS_ADMIN_URL = "rtss/admin/services/AdminCommandService";
    
     
 

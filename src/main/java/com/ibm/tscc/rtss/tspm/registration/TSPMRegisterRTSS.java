@@ -86,7 +86,7 @@ public class TSPMRegisterRTSS extends TSPMRegisterPDT implements
 		pdtProperties.setProperty(RTSSRegistrationProperties.RTSS_NOTIFICATION_URL_PROPERTY, 
 				RTSSRegistrationProperties.RTSS_NOTIFICATION_URL);
 		// admin url property
-        pdtProperties.setProperty(RTSSRegistrationProperties.RTSS_NOTIFICATION_URL_PROPERTY, 
+        pdtProperties.setProperty(RTSSRegistrationProperties.RTSS_ADMIN_URL_PROPERTY, 
         		RTSSRegistrationProperties.RTSS_ADMIN_URL);
         setPDTProperties(pdtProperties);
 	}
