@@ -10,6 +10,8 @@ public class SecurityAuditMessages extends ListResourceBundle {
     public static final String CLASS_NAME = "com.ibm.tscc.rtss.i18n.msgs.SecurityAuditMessages";
 
     private static final Object[][] contents = {
+        {"audit_event_create_failure", "The audit event could not be created."},
+        {"audit_record_failure", "The audit record could not be written."},
     };
 
     protected Object[][] getContents() {
