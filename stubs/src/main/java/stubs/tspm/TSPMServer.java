@@ -21,6 +21,7 @@ public class TSPMServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 
         // policy service (GetMetadata of a policy by context id): issue 4
+        server.createContext("/PolicyService", new PolicyServiceHandler(new File(stateDir, "policies")));
 
         // registration service (PolicyMgmtRegister): issue 6
 
