@@ -137,6 +137,7 @@ public class AdminSecurityServiceImpl extends AbstractSecurityService implements
         String command = sc.getCommand();
         // Case is ignored, so "notifyUpdate" selects this branch too.
         if (command.equalsIgnoreCase(ADMIN_COMMAND_NOTIFYUPDATE) ) {
+            NotificationHandler.getInstance().startNotificationConsumerThread(ssContext);
             result = NotificationHandler.getInstance().processNotifications(ssContext, sc);
         }
         else if ( command.equalsIgnoreCase(ADMIN_COMMAND_REFRESH_CONFIG) ) {

@@ -17,6 +17,11 @@ public interface IAdminRuntimeService extends IRuntimeService {
     void reloadConfiguration();
 
     /**
+     * Stops the admin service once the notifications already queued are handled.
+     */
+    void shutdown();
+
+    /**
      * Fetches the update <code>uInfo</code> describes and hands its data to <code>uHandler</code>.
      */
     void getUpdate(ISecurityServiceContext ssContext, UpdateInfo uInfo, IUpdateHandler uHandler);

@@ -1,12 +1,14 @@
 package com.ibm.tscc.rtss.spif.admin;
 
+import org.xmlsoap.schemas.ws._2004._09.mex.Metadata;
+
 /**
  * The data of a fetched update: the context id and the metadata the policy source returned.
  */
 public class UpdateData {
 
     private final String contextId;
-    private Object metadata;
+    private Metadata metadata;
 
     public UpdateData(String contextId) {
         this.contextId = contextId;
@@ -16,11 +18,11 @@ public class UpdateData {
         return contextId;
     }
 
-    public Object getMetadata() {
+    public Metadata getMetadata() {
         return metadata;
     }
 
-    public void setMetadata(Object metadata) {
+    public void setMetadata(Metadata metadata) {
         this.metadata = metadata;
     }
 }
