@@ -23,6 +23,8 @@ public class TSPMServer {
         // policy service (GetMetadata of a policy by context id): issue 4
 
         // registration service (PolicyMgmtRegister): issue 6
+        server.createContext("/RegRTSSws/services/PolicyMgmtRegisterSOAP",
+                new RegistrationServiceHandler(stateDir, adminId, adminPassword));
 
     }
 
