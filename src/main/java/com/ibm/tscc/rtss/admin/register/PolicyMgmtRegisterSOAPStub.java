@@ -3,6 +3,7 @@ package com.ibm.tscc.rtss.admin.register;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.NoEndPointException;
 import com.ibm.ws.webservices.engine.WebServicesFault;
+import com.ibm.ws.webservices.engine.client.Invoke;
 import com.ibm.ws.webservices.engine.client.Stub;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the application server's JAX-RPC engine (client side): only the members the
+ * generated PolicyMgmtRegister stub, locator and service information use. Requests are sent
+ * through SAAJ.
+ */
+package com.ibm.ws.webservices.engine.encoding;
+
+/** The engine's serializer factories. */
+public interface SerializerFactory extends javax.xml.rpc.encoding.SerializerFactory {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the application server's JAX-RPC engine (client side): only the members the
+ * generated PolicyMgmtRegister stub, locator and service information use. Requests are sent
+ * through SAAJ.
+ */
+package com.ibm.ws.webservices.engine.enumtype;
+
+/** Body use of an operation. */
+public enum Use {
+    LITERAL
+}
