@@ -24,6 +24,8 @@ public class TSPMServer {
         server.createContext("/PolicyService", new PolicyServiceHandler(new File(stateDir, "policies")));
 
         // registration service (PolicyMgmtRegister): issue 6
+        server.createContext("/RegRTSSws/services/PolicyMgmtRegisterSOAP",
+                new RegistrationServiceHandler(stateDir, adminId, adminPassword));
 
     }
 
