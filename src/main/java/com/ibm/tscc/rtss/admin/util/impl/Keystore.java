@@ -2,6 +2,9 @@ package com.ibm.tscc.rtss.admin.util.impl;
 
 import com.ibm.tscc.rtss.admin.util.IKeystore;
 import com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages;
+import com.ibm.tspm.common.i18n.msgs.RegistrationMessages;
+import com.ibm.tspm.common.registration.IPDTCertificateHandler;
+import com.ibm.tspm.common.registration.IPDTKeystore;
 import com.ibm.tspm.common.resources.MsgUtil;
 
 import java.io.File;
@@ -16,11 +19,16 @@ import java.security.cert.X509Certificate;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
 /**
  * Wraps a java.security.KeyStore backed by a file. addKey and deleteEntry change only the
  * in-memory store until storeKeystore writes it back to the same path.
  */
-public class Keystore implements IKeystore {
+public class Keystore implements IKeystore, IPDTKeystore {
     private final String Keystore_java_sourceCodeID = "$Id: %Z%%M% %I% %W% %G% %U% $"; //$NON-NLS-1$
     private static final String Keystore_java_copyright = "Licensed Materials - Property of Example Vendor\n"
             + "5724-S24\n"
@@ -182,5 +190,57 @@ public class Keystore implements IKeystore {
 		// The alias is the subject's CN. It is null when the subject has no CN.
 		return KeystoreHelper.getCN(certificate);		
 	}
+
+
+    /**
+     * Fetches the certificate chain of the SSL server at host:port, shows it through the handler
+     * unless the handler is null, and stores the signer (the last certificate of the chain) under
+     * its CN; the keystore is written back.
+     */
+    public void retrieveSignerFromPort(String host, int port,
+            IPDTCertificateHandler handler) throws Exception {
+        X509Certificate[] chain = null;
+        try {
+            // Every chain is let through the handshake; the handler decides on trust.
+            X509TrustManager tm = new X509TrustManager() {
+                public void checkClientTrusted(X509Certificate[] c, String a) {
+                }
+                public void checkServerTrusted(X509Certificate[] c, String a) {
+                }
+                public X509Certificate[] getAcceptedIssuers() {
+                    return new X509Certificate[0];
+                }
+            };
+            SSLContext context = SSLContext.getInstance("TLS"); //$NON-NLS-1$
+            context.init(null, new TrustManager[] { tm }, null);
+            SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket(host, port);
+            try {
+                socket.setSoTimeout(30000);
+                socket.startHandshake();
+                Certificate[] certs = socket.getSession().getPeerCertificates();
+                chain = new X509Certificate[certs.length];
+                for (int i = 0; i < certs.length; i++)
+                    chain[i] = (X509Certificate) certs[i];
+            } finally {
+                socket.close();
+            }
+        } catch (Exception e) {
+            String message = MsgUtil.getString(RegistrationMessages.class.getName(),
+                    "KEYSTORE_COULD_NOT_OBTAIN_CERT_CHAIN_KEY", new Object[] { host, String.valueOf(port) }); //$NON-NLS-1$
+            _logger.severe(message);
+            throw new Exception(message, e);
+        }
+
+        if (handler != null && !handler.acceptCertificate(chain)) {
+            String message = MsgUtil.getString(RegistrationMessages.class.getName(),
+                    "DOWNLOAD_CERT_REJECTED_KEY"); //$NON-NLS-1$
+            _logger.severe(message);
+            throw new Exception(message);
+        }
+
+        X509Certificate signer = chain[chain.length - 1];
+        _keyStore.setCertificateEntry(getAlias(signer), signer);
+        storeKeystore();
+    }
 
 }
