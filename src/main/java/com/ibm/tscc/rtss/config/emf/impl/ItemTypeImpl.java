@@ -1,0 +1,150 @@
+package com.ibm.tscc.rtss.config.emf.impl;
+
+import com.ibm.tscc.rtss.config.emf.ConfigurationPackage;
+import com.ibm.tscc.rtss.config.emf.ItemType;
+import com.ibm.tscc.rtss.config.emf.PropertyType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Item Type</b></em>': a named item of a
+ * subcomponent with its properties.
+ */
+public class ItemTypeImpl extends EObjectImpl implements ItemType {
+
+    /**
+     * The cached value of the '{@link #getProperties() <em>Properties</em>}' containment reference.
+     */
+    protected PropertyType properties = null;
+
+    /**
+     * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+     */
+    protected static final String NAME_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+     */
+    protected String name = NAME_EDEFAULT;
+
+    protected ItemTypeImpl() {
+        super();
+    }
+
+    protected EClass eStaticClass() {
+        return ConfigurationPackage.Literals.ITEM_TYPE;
+    }
+
+    public PropertyType getProperties() {
+        return properties;
+    }
+
+    public NotificationChain basicSetProperties(PropertyType newProperties, NotificationChain msgs) {
+        PropertyType oldProperties = properties;
+        properties = newProperties;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldProperties, newProperties);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    public void setProperties(PropertyType newProperties) {
+        if (newProperties != properties) {
+            NotificationChain msgs = null;
+            if (properties != null)
+                msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            if (newProperties != null)
+                msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            msgs = basicSetProperties(newProperties, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, newProperties, newProperties));
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetProperties(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getProperties();
+            case 1:
+                return getName();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setProperties((PropertyType)newValue);
+                return;
+            case 1:
+                setName((String)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setProperties((PropertyType)null);
+                return;
+            case 1:
+                setName(NAME_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return properties != null;
+            case 1:
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (name: ");
+        result.append(name);
+        result.append(')');
+        return result.toString();
+    }
+
+} //ItemTypeImpl
