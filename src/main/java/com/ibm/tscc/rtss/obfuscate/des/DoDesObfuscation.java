@@ -68,7 +68,7 @@ public class DoDesObfuscation {
 	// Public constants
 	public static final String ENCRYPTION_METHOD = "DES";
 
-	public static final String CIPHER_PREFIX = "{des}";
+	public static final String CIPHER_PREFIX = "{com.ibm.tscc.rtss.obfuscate}";
 
 	// Configuration items
 	private static Properties obfCompProperties;
