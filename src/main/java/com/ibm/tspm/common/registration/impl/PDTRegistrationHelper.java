@@ -476,8 +476,8 @@ public class PDTRegistrationHelper {
         try {
             SOAPFactory factory = SOAPFactory.newInstance();
             request = factory.createElement("GetMetadata", "mex", MEX_NS); //$NON-NLS-1$ //$NON-NLS-2$
-            request.addChildElement("Dialect", "mex").addTextNode(REG_NS + ":" + operation); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-            request.addChildElement("Identifier", "mex").addTextNode(_properties.getProperty("pdt-name").trim()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+            request.addChildElement("Dialect", "mex", MEX_NS).addTextNode(REG_NS + ":" + operation); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+            request.addChildElement("Identifier", "mex", MEX_NS).addTextNode(_properties.getProperty("pdt-name").trim()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
             if (cert != null) {
                 SOAPElement registration = request.addChildElement("Registration", "reg", REG_NS); //$NON-NLS-1$ //$NON-NLS-2$
                 Properties sent = new Properties();
@@ -487,7 +487,7 @@ public class PDTRegistrationHelper {
                 if (_pdtProperties != null)
                     sent.putAll(_pdtProperties);
                 for (String key : sent.stringPropertyNames()) {
-                    SOAPElement property = registration.addChildElement("Property", "reg"); //$NON-NLS-1$ //$NON-NLS-2$
+                    SOAPElement property = registration.addChildElement("Property", "reg", REG_NS); //$NON-NLS-1$ //$NON-NLS-2$
                     property.setAttribute("name", key); //$NON-NLS-1$
                     property.addTextNode(sent.getProperty(key));
                 }
@@ -497,7 +497,7 @@ public class PDTRegistrationHelper {
                 } catch (Exception e) {
                     throw fail("PDT_CERT_ENCODE_FAIL_KEY", null, e); //$NON-NLS-1$
                 }
-                registration.addChildElement("Certificate", "reg").addTextNode(encoded); //$NON-NLS-1$ //$NON-NLS-2$
+                registration.addChildElement("Certificate", "reg", REG_NS).addTextNode(encoded); //$NON-NLS-1$ //$NON-NLS-2$
             }
         } catch (TSPMRegistrationException e) {
             throw e;
