@@ -1,5 +1,6 @@
 package com.ibm.tscc.rtss.spif.admin;
 
+import com.ibm.tscc.rtss.admin.protocols.ProtocolHandlerFactory;
 import com.ibm.websphere.wsaddressing.EndpointReference;
 
 import java.util.ArrayList;
@@ -13,9 +14,6 @@ import java.util.List;
  */
 public class UpdateInfo {
 
-    /** WS-MetadataExchange, the one protocol the admin runtime supports. */
-    private static final String WS_MEX = "http://schemas.xmlsoap.org/ws/2004/09/mex"; //$NON-NLS-1$
-
     private final String contextId;
     private final EndpointReference endpointReference;
     private final List<String> protocols;
@@ -26,10 +24,10 @@ public class UpdateInfo {
     private String origin;
 
     /**
-     * An update fetched over WS-MetadataExchange.
+     * An update fetched over WS-MetadataExchange, the one protocol the admin runtime supports.
      */
     public UpdateInfo(String contextId, EndpointReference endpointReference) {
-        this(contextId, endpointReference, Collections.singletonList(WS_MEX));
+        this(contextId, endpointReference, Collections.singletonList(ProtocolHandlerFactory.WS_MEX));
     }
 
     /**

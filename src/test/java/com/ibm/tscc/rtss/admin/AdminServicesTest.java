@@ -1,0 +1,124 @@
+package com.ibm.tscc.rtss.admin;
+
+import static com.ibm.tscc.rtss.admin.RtssTestEnvironment.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tscc.rtss.common.policy.PolicyDistributionUpdate;
+import com.ibm.tscc.rtss.common.policy.PolicySource;
+import com.ibm.tscc.rtss.osgi.StubServicesManager;
+import com.ibm.tscc.rtss.spif.ISecurityService;
+import com.ibm.tscc.rtss.spif.NotifyInfo;
+import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
+import com.ibm.tscc.rtss.spif.ServiceCommand;
+import com.ibm.tscc.rtss.spif.admin.UpdateData;
+import com.ibm.tscc.rtss.spif.admin.UpdateInfo;
+import com.ibm.tscc.rtss.spif.audit.IAuditRuntimeService;
+import com.ibm.tscc.rtss.spif.exception.ServiceCommandException;
+import com.ibm.websphere.wsaddressing.EndpointReference;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J6 (start), J6b (REFRESHCONFIG outside a cluster), J6c (command errors and their audit),
+ * J6d (admin-policy update) and the protocol order of the admin runtime's getUpdate.
+ */
+class AdminServicesTest {
+
+    private static final String MEX = "http://schemas.xmlsoap.org/ws/2004/09/mex";
+
+    @BeforeAll
+    static void startServices() throws Exception {
+        RtssTestEnvironment.start();
+    }
+
+    @BeforeEach
+    void clearLog() {
+        log.clear();
+    }
+
+    @Test
+    void startRegistersTheServicesAndDeploysTheWsdlFiles() throws Exception {
+        assertTrue(StubServicesManager.getInstance().isInitialized());
+        for (String id : new String[] {"com.ibm.tscc.rtss.prefs.Prefs", AUDIT_SERVICE,
+                "com.ibm.tscc.rtss.storage.Storage", ADMIN}) {
+            assertEquals(id, SecurityServiceFactory.getRegisteredService(id).getServiceID());
+        }
+        for (String f : new String[] {"TSPMPolicyService.wsdl", "MetadataExchange.wsdl", "MetadataExchange.xsd"}) {
+            assertTrue(new File(rtssDir, "wsdl/" + f).length() > 0, f);
+        }
+        // the administrator's edit of the deployed copy is kept
+        assertTrue(new String(Files.readAllBytes(new File(rtssDir, "wsdl/TSPMPolicyService.wsdl").toPath()))
+            .contains("127.0.0.1:" + tspm.getPort()));
+    }
+
+    @Test
+    void refreshConfigReloadsEveryService() throws Exception {
+        IAuditRuntimeService audit = (IAuditRuntimeService) SecurityServiceFactory.getRuntimeService(AUDIT_SERVICE);
+        assertTrue(audit.isAuditing());
+        prefs.setPropertiesValue(AUDIT, "audit.enabled", "false");
+        assertTrue(audit.isAuditing()); // until the services reload
+
+        assertEquals("SUCCESS", command("REFRESHCONFIG").getStatus());
+        assertEquals(false, audit.isAuditing());
+        assertEquals(0, count("AUDIT "));
+
+        prefs.setPropertiesValue(AUDIT, "audit.enabled", "true");
+        assertEquals("SUCCESS", command("REFRESHCONFIG").getStatus());
+        assertTrue(audit.isAuditing());
+        assertEquals(1, count("AUDIT ADMIN_COMMAND", "command=REFRESHCONFIG", "Subject=tester"));
+    }
+
+    @Test
+    void commandErrors() throws Exception {
+        assertThrows(ServiceCommandException.class, () -> command("RESTART"));
+        assertThrows(ServiceCommandException.class, () -> admin.processCommand(CONTEXT,
+            new ServiceCommand("com.ibm.tscc.rtss.nosuch.Service", "REFRESHCONFIG", null)));
+        ISecurityService adminService = SecurityServiceFactory.getRegisteredService(ADMIN);
+        assertEquals("FAIL", adminService.handleComand(CONTEXT,
+            new ServiceCommand("com.ibm.tscc.rtss.admin.admin", "REFRESHCONFIG", null)).getStatus());
+        assertEquals(0, count("AUDIT "));
+    }
+
+    @Test
+    void adminPolicyUpdateIsFetchedWithTheAdminPolicyDialect() throws Exception {
+        PolicyDistributionUpdate update = new PolicyDistributionUpdate();
+        update.setEventType("commit");
+        update.setContextId("Ctx1");
+        update.setPolicySource(new PolicySource(new EndpointReference("http://127.0.0.1:" + tspm.getPort() + "/PolicyService")));
+        SecurityServiceFactory.getRegisteredService(ADMIN).notify(CONTEXT, new NotifyInfo("Ctx1", update));
+        assertEquals(1, count("context id Ctx1", "dialect admin-policy"));
+        assertEquals(1, count("AUDIT POLICY_UPDATE ", "resource=Ctx1", "protocolClass=com.ibm.tscc.rtss.admin.protocols.WSMexHandler"));
+    }
+
+    @Test
+    void protocolsAreTriedInOrderAndFailuresReachNoHandler() throws Exception {
+        List<UpdateData> received = new ArrayList<UpdateData>();
+        EndpointReference epr = new EndpointReference("http://127.0.0.1:" + tspm.getPort() + "/PolicyService");
+        UpdateInfo info = new UpdateInfo("Ctx2", epr, Arrays.asList("urn:none", MEX));
+        info.setDialect("admin-policy");
+        admin.getUpdate(CONTEXT, info, (c, i, d) -> received.add(d));
+        assertEquals(1, received.size());
+        assertEquals("Ctx2", received.get(0).getContextId());
+        assertNotNull(received.get(0).getMetadata().getMetadataSection().get(0).getAny());
+        assertEquals(MEX, new UpdateInfo("Ctx2", epr).getProtocols().get(0));
+
+        UpdateInfo unsupported = new UpdateInfo("Ctx2", epr, Arrays.asList("urn:none"));
+        unsupported.setDialect("admin-policy");
+        admin.getUpdate(CONTEXT, unsupported, (c, i, d) -> received.add(d));
+        UpdateInfo unknown = new UpdateInfo("NoSuchContext", epr);
+        unknown.setDialect("admin-policy");
+        admin.getUpdate(CONTEXT, unknown, (c, i, d) -> received.add(d));
+        assertEquals(1, received.size());
+    }
+}
