@@ -391,7 +391,7 @@ public class WebSphereConfigService implements IConfigurationService {
             if (!(ex.getCause() instanceof DocumentNotFoundException)) {
                 if (ex.getCause() instanceof DocumentChangedException) {
                     log.log(Level.FINE, "another called recently changed document " + docId + ". Resolve the changes and try again");
-                    throw new ConfigurationException(ex);
+                    throw new ConfigurationException((Exception) ex.getCause());
 
                 } else {
                     ConfigurationException ce = new ConfigurationException(ex);

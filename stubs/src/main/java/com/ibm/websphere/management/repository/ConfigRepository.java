@@ -106,7 +106,7 @@ public class ConfigRepository {
             throw new DocumentNotFoundException("folder " + uri + " not found");
         }
         List<String> names = new ArrayList<String>();
-        list(dir, uri, kinds, depth, names);
+        list(dir, uri.replaceAll("/+$", ""), kinds, depth, names);
         return names.toArray(new String[names.size()]);
     }
 
