@@ -150,7 +150,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	 * (non-Javadoc)
 	 * @see com.ibm.tscc.rtss.config.intf.IPreferencesService#loadConfiguration()
 	 */
-	public void loadConfiguration() throws ConfigurationException {
+	public synchronized void loadConfiguration() throws ConfigurationException {
 		boolean isLoadBackup = false;
 		boolean isLoadInitialBackup = false;
 		String defaultPath = getPreferencesPath();
