@@ -3,7 +3,8 @@
  * server in the plain properties file config/profile.properties under the profile directory the
  * system property user.install.root names (cell, node, server, process type, cluster flag, SOAP
  * port, deployed applications, policy sets, users), and the JMX MBean server the server's admin
- * client hands on to. Make a profile:
+ * client hands on to. Further servers' profiles, reached by their SOAP port, are listed in the
+ * system property was.remote.profiles. Make a profile:
  *   java stubs.was.WASProfile <profile dir> [key=value ...]
  */
 package stubs.was;
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,11 +41,30 @@ public class WASProfile {
 
     /** The profile user.install.root names, or null when it is unset or holds no state file. */
     public static synchronized WASProfile current() {
-        String root = System.getProperty("user.install.root");
-        if (root == null) {
+        return open(System.getProperty("user.install.root"));
+    }
+
+    /**
+     * The server answering on a SOAP port: the profile user.install.root names or one of the
+     * other servers' profiles the system property was.remote.profiles lists (comma separated).
+     */
+    public static synchronized WASProfile atSoapPort(String port) {
+        List<String> roots = new ArrayList<String>(Arrays.asList(System.getProperty("was.remote.profiles", "").split(",")));
+        roots.add(0, System.getProperty("user.install.root"));
+        for (String root : roots) {
+            WASProfile profile = open(root);
+            if (profile != null && String.valueOf(profile.get("soap.port")).equals(port)) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
+    private static WASProfile open(String root) {
+        if (root == null || root.trim().length() == 0) {
             return null;
         }
-        File dir = new File(root).getAbsoluteFile();
+        File dir = new File(root.trim()).getAbsoluteFile();
         if (!new File(dir, "config/" + STATE_FILE).isFile()) {
             return null;
         }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the application server's (WAS) admin client factory: connects to the server of
- * the profile user.install.root names. The port must be the profile's SOAP port, and with
- * security enabled the user name and password must be a user of the profile.
+ * Stand-in for the application server's (WAS) admin client factory: connects to the server whose
+ * SOAP port is the given port, among the profile user.install.root names and those
+ * was.remote.profiles lists (see WASProfile). With security enabled the user name and password
+ * must be a user of that profile.
  */
 package com.ibm.websphere.management;
 
@@ -16,8 +17,8 @@ public class AdminClientFactory {
 
     public static AdminClient createAdminClient(Properties props) throws ConnectorException {
         String address = props.getProperty(AdminClient.CONNECTOR_HOST) + ":" + props.getProperty(AdminClient.CONNECTOR_PORT);
-        WASProfile profile = WASProfile.current();
-        if (profile == null || !String.valueOf(profile.get("soap.port")).equals(props.getProperty(AdminClient.CONNECTOR_PORT))) {
+        WASProfile profile = WASProfile.atSoapPort(props.getProperty(AdminClient.CONNECTOR_PORT));
+        if (profile == null) {
             throw new ConnectorException("no server answers at " + address,
                     new ConnectorNotAvailableException("connection refused: " + address));
         }

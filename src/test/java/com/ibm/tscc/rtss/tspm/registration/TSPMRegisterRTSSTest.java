@@ -102,8 +102,8 @@ class TSPMRegisterRTSSTest {
 
     @Test
     void clientLocalRemoteAndConfigurationModes() throws Exception {
-        // the stand-in reaches one profile per JVM, so the "remote" server is the client's own
         Path profile = profile("client", "rtssclient", 8881);
+        Path remote = profile("remote", "rtss", 8882); // the remote RTSS's server, see run
         RemoteRTSSListener listener = new RemoteRTSSListener(0, dir.resolve("remote-https").toFile());
         listener.start();
         try {
@@ -112,7 +112,7 @@ class TSPMRegisterRTSSTest {
             Path ertss = profile.resolve("config/cells/cell01/ertss");
             String[][] modes = {{"Local", "local"}, {"REMOTE", "remote"}, {"configuration", "remote"}};
             for (String[] mode : modes) {
-                Path props = properties("rtssclient.properties", profile, port, 8881, mode[0]);
+                Path props = properties("rtssclient.properties", profile, port, 8882, mode[0]);
                 if (mode[0].equals("configuration")) {
                     Files.writeString(props, Files.readString(props).replace("/rtss/authz", "/other/authz"));
                 }
@@ -124,13 +124,16 @@ class TSPMRegisterRTSSTest {
                 assertEquals("rtssclient1", authz.getProperty("authz.https.alias"));
                 assertEquals(!mode[0].equals("Local"), Files.exists(profile.resolve("rtssclient1.b64")), mode[0]);
             }
-            assertTrue(load(profile.resolve("config/profile.properties")).containsKey("user.rtssclient1"));
+            assertTrue(load(remote.resolve("config/profile.properties")).containsKey("user.rtssclient1"));
+            assertFalse(load(profile.resolve("config/profile.properties")).containsKey("user.rtssclient1"));
             assertTrue(Files.size(profile.resolve("rtssclient1.jks")) > 0);
             KeyStore jks = KeyStore.getInstance("JKS");
             try (InputStream in = new FileInputStream(profile.resolve("config/cells/cell01/rtss.jks").toFile())) {
                 jks.load(in, "clientkeys".toCharArray());
             }
             assertTrue(jks.isCertificateEntry("localhost"), "the remote RTSS signer");
+            run(profile, "-o", "unregister", "-f", profile.resolve("rtssclient.properties").toString());
+            assertFalse(load(remote.resolve("config/profile.properties")).containsKey("user.rtssclient1"));
         } finally {
             listener.stop();
         }
@@ -253,7 +256,8 @@ class TSPMRegisterRTSSTest {
     /** Runs the tool's main as the README does, in the profile directory; its output. */
     private static String run(Path profile, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-                classPath(), "-Duser.install.root=" + profile, TSPMRegisterRTSS.class.getName()));
+                classPath(), "-Duser.install.root=" + profile, "-Dwas.remote.profiles=" + dir.resolve("remote"),
+                TSPMRegisterRTSS.class.getName()));
         cmd.addAll(Arrays.asList(args));
         return exec(cmd, profile.toFile());
     }
