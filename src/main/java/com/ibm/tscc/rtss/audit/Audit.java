@@ -66,8 +66,8 @@ public class Audit extends AbstractSecurityService implements IAuditRuntimeServi
 
         IAuditComponentId id = AuditComponentIdFactory.createAuditComponentId(EAuditComponentIdType.REPORTER);
         id.setComponent("RTSS"); //$NON-NLS-1$
-        id.setComponentIdType("Runtime Security Services Application"); //$NON-NLS-1$
-        id.setComponentType("Runtime Security Services"); //$NON-NLS-1$
+        id.setComponentIdType("RTSS Application"); //$NON-NLS-1$
+        id.setComponentType("RTSS"); //$NON-NLS-1$
         id.setComponentAppName("RTSS"); //$NON-NLS-1$
         id.setSubComponent(registration.getProperty("rtss_name")); //$NON-NLS-1$
         id.setComponentLocation(hostName());

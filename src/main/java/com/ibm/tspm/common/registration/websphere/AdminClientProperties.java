@@ -5,7 +5,7 @@ import com.ibm.websphere.management.AdminClient;
 import java.util.Properties;
 
 /**
- * The properties for connecting an admin client to a WebSphere server. One instance is current
+ * The properties for connecting an admin client to an application server. One instance is current
  * at a time: getInstance(true) starts a new one, getInstance(false) gives the current one.
  */
 public class AdminClientProperties

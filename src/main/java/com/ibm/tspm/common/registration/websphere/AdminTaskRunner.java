@@ -13,7 +13,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Runs WebSphere admin commands through an admin client.
+ * Runs application server admin commands through an admin client.
  */
 public class AdminTaskRunner
 {

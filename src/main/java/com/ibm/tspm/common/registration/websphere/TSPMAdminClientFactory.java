@@ -9,7 +9,7 @@ import java.util.Properties;
 import java.util.logging.Logger;
 
 /**
- * Creates admin clients to a WebSphere server from the properties of AdminClientProperties.
+ * Creates admin clients to an application server from the properties of AdminClientProperties.
  */
 public class TSPMAdminClientFactory
 {

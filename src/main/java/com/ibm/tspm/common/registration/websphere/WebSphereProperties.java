@@ -1,7 +1,7 @@
 package com.ibm.tspm.common.registration.websphere;
 
 /**
- * Properties of the WebSphere server last connected to: its cell name, the configuration
+ * Properties of the application server last connected to: its cell name, the configuration
  * directory of its profile and the cell's directory below it. One instance is current at a time:
  * getInstance(true) starts a new one, getInstance(false) gives the current one.
  */

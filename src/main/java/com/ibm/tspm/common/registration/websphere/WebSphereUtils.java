@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 import javax.management.ObjectName;
 
 /**
- * User registry operations on a WebSphere server, run as admin commands. The instance is set up
+ * User registry operations on an application server, run as admin commands. The instance is set up
  * by connecting to a server, which also fills the current WebSphereProperties.
  */
 public class WebSphereUtils
