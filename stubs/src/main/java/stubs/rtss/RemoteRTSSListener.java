@@ -10,14 +10,13 @@ package stubs.rtss;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import stubs.tspm.TSPMCertificate;
 
 public class RemoteRTSSListener {
 
@@ -28,22 +27,8 @@ public class RemoteRTSSListener {
 
     public RemoteRTSSListener(int port, File stateDir) throws Exception {
         stateDir.mkdirs();
-        File file = new File(stateDir, KEYSTORE_FILE);
-        if (!file.exists()) {
-            Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
-                    "-genkeypair", "-alias", "remotertss", "-keyalg", "RSA", "-keysize", "2048",
-                    "-validity", "3650", "-dname", "CN=localhost, O=remote RTSS stand-in",
-                    "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", STORE_PASSWORD,
-                    "-noprompt").redirectErrorStream(true).start();
-            String out = new String(p.getInputStream().readAllBytes());
-            if (p.waitFor() != 0) {
-                throw new IllegalStateException("keytool failed: " + out);
-            }
-        }
-        KeyStore ks = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(file)) {
-            ks.load(in, STORE_PASSWORD.toCharArray());
-        }
+        KeyStore ks = TSPMCertificate.selfSigned(new File(stateDir, KEYSTORE_FILE), "remotertss",
+                "CN=localhost, O=remote RTSS stand-in", STORE_PASSWORD);
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, STORE_PASSWORD.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");

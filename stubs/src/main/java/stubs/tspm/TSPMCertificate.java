@@ -18,13 +18,21 @@ public class TSPMCertificate {
     public static final String SUBJECT = "CN=tspmserver, O=policy manager stand-in";
 
     /** The policy manager's keystore in the state dir, created with keytool when missing. */
-    public static synchronized KeyStore keyStore(File stateDir) throws Exception {
-        File file = new File(stateDir, KEYSTORE_FILE);
+    public static KeyStore keyStore(File stateDir) throws Exception {
+        return selfSigned(new File(stateDir, KEYSTORE_FILE), ALIAS, SUBJECT, STORE_PASSWORD);
+    }
+
+    /**
+     * The PKCS12 keystore in the file, created first with keytool when missing: one RSA key pair
+     * under the alias with a self-signed certificate for the subject.
+     */
+    public static synchronized KeyStore selfSigned(File file, String alias, String subject, String password)
+            throws Exception {
         if (!file.exists()) {
             Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
-                    "-genkeypair", "-alias", ALIAS, "-keyalg", "RSA", "-keysize", "2048",
-                    "-validity", "3650", "-dname", SUBJECT, "-storetype", "PKCS12",
-                    "-keystore", file.getPath(), "-storepass", STORE_PASSWORD, "-noprompt")
+                    "-genkeypair", "-alias", alias, "-keyalg", "RSA", "-keysize", "2048",
+                    "-validity", "3650", "-dname", subject, "-storetype", "PKCS12",
+                    "-keystore", file.getPath(), "-storepass", password, "-noprompt")
                     .redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes());
             if (p.waitFor() != 0) {
@@ -33,7 +41,7 @@ public class TSPMCertificate {
         }
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(file)) {
-            ks.load(in, STORE_PASSWORD.toCharArray());
+            ks.load(in, password.toCharArray());
         }
         return ks;
     }
