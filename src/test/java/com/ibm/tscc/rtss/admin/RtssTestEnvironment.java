@@ -53,14 +53,14 @@ import stubs.tspm.TSPMServer;
  * with a copy of the shipped RTSS directory, an rtss.jks holding the notifier's key pair, the
  * TSPM stand-in serving the policies, and the services started.
  */
-final class RtssTestEnvironment {
+public final class RtssTestEnvironment {
 
     static final String ADMIN = "com.ibm.tscc.rtss.admin.Admin";
     static final String AUDIT_SERVICE = "com.ibm.tscc.rtss.audit.Audit";
     static final ComponentInfo REGISTRATION = new ComponentInfo("Admin", "Configuration", "Registration");
     static final ComponentInfo NOTIFICATIONS = new ComponentInfo("Admin", "Configuration", "Notifications");
     static final ComponentInfo AUDIT = new ComponentInfo("Audit");
-    static final String STOREPASS = "rtsspass";
+    public static final String STOREPASS = "rtsspass";
     static final ISecurityServiceContext CONTEXT = () -> "tester";
 
     static File cell;
@@ -180,7 +180,7 @@ final class RtssTestEnvironment {
         return out.toString();
     }
 
-    private static void keytool(File keystore, String alias) throws Exception {
+    public static void keytool(File keystore, String alias) throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
             "-alias", alias, "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=" + alias,
             "-storetype", "JKS", "-keystore", keystore.getPath(), "-storepass", STOREPASS, "-keypass", STOREPASS)

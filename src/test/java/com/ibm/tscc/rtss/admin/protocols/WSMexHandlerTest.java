@@ -4,8 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.tscc.rtss.admin.util.impl.WSSecurityHelper;
+import com.ibm.tscc.rtss.admin.RtssTestEnvironment;
 import com.ibm.tscc.rtss.config.ComponentInfo;
+import com.ibm.tscc.rtss.obfuscate.des.DoDesObfuscation;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.IRuntimeService;
 import com.ibm.tscc.rtss.spif.IServiceClass;
@@ -16,13 +17,19 @@ import com.ibm.tscc.rtss.spif.admin.UpdateData;
 import com.ibm.tscc.rtss.spif.admin.UpdateInfo;
 import com.ibm.tscc.rtss.spif.prefs.IPreferencesRuntimeService;
 import com.ibm.websphere.wsaddressing.EndpointReference;
+import com.ibm.websphere.wssecurity.wssapi.WSSConsumingContext;
+import com.ibm.websphere.wssecurity.wssapi.WSSGenerationContext;
 import java.io.InputStream;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -140,14 +147,46 @@ class WSMexHandlerTest {
 
     @Test
     void wsSecurityIsSetUpUnlessTurnedOff() throws Exception {
-        // on by default: the security setup runs before the call and fails here (no rtss.jks)
-        registration.remove("use.wssecurity");
-        ProtocolException e = assertThrows(ProtocolException.class, () -> fetch("ctx1"));
-        StringWriter trace = new StringWriter();
-        e.printStackTrace(new PrintWriter(trace));
-        assertTrue(trace.toString().contains(WSSecurityHelper.class.getName() + ".secure("), trace.toString());
+        // as registered: the obfuscator's configuration, rtss.jks in the cell with the RTSS key and the TSPM's
+        for (String file : new String[] {"security-services.xmi", "obfuscator.jceks"}) {
+            Files.copy(Path.of("rtss-default", file), cell.resolve("rtss/" + file));
+        }
+        RtssTestEnvironment.keytool(cell.resolve("rtss.jks").toFile(), "rtss1");
+        RtssTestEnvironment.keytool(cell.resolve("rtss.jks").toFile(), "tspm_default");
+        registration.setProperty("rtss_name", "rtss1");
+        registration.setProperty("keystore_password.obf", DoDesObfuscation.encrypt(RtssTestEnvironment.STOREPASS));
+        List<String> settings = new ArrayList<String>();
+        Handler recorded = new Handler() {
+            public void publish(LogRecord r) {
+                settings.add(r.getMessage());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger[] contexts = {Logger.getLogger(WSSGenerationContext.SETTINGS), Logger.getLogger(WSSConsumingContext.SETTINGS)};
+        for (Logger l : contexts) {
+            l.setLevel(Level.FINE);
+            l.addHandler(recorded);
+        }
+        try {
+            registration.remove("use.wssecurity"); // on by default
+            assertEquals("ctx1", fetch("ctx1").getContextId());
+            assertEquals(2, settings.size(), settings.toString());
+            assertTrue(settings.get(0).contains("signature(token=X509Token[CN=rtss1, with private key]")
+                && settings.get(0).contains("encryption(token=X509Token[CN=tspm_default]"), settings.get(0));
+            assertTrue(settings.get(1).contains("verification(token=X509Token[CN=tspm_default])")
+                && settings.get(1).contains("decryption(token=X509Token[CN=rtss1, with private key]"), settings.get(1));
 
-        registration.setProperty("use.wssecurity", "False");
-        assertEquals("ctx1", fetch("ctx1").getContextId());
+            settings.clear();
+            registration.setProperty("use.wssecurity", "False");
+            assertEquals("ctx1", fetch("ctx1").getContextId());
+            assertEquals(List.of(), settings);
+        } finally {
+            for (Logger l : contexts) {
+                l.removeHandler(recorded);
+            }
+        }
     }
 }
