@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.tscc.rtss.common.policy.PolicyDistributionUpdate;
-import com.ibm.tscc.rtss.common.policy.PolicySource;
 import com.ibm.tscc.rtss.osgi.StubServicesManager;
 import com.ibm.tscc.rtss.spif.ISecurityService;
-import com.ibm.tscc.rtss.spif.NotifyInfo;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
 import com.ibm.tscc.rtss.spif.ServiceCommand;
 import com.ibm.tscc.rtss.spif.admin.UpdateData;
@@ -31,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J6 (start), J6b (REFRESHCONFIG outside a cluster), J6c (command errors and their audit),
- * J6d (admin-policy update) and the protocol order of the admin runtime's getUpdate.
+ * and the protocol order of the admin runtime's getUpdate.
  */
 class AdminServicesTest {
 
@@ -59,7 +56,7 @@ class AdminServicesTest {
         }
         // the administrator's edit of the deployed copy is kept
         assertTrue(new String(Files.readAllBytes(new File(rtssDir, "wsdl/TSPMPolicyService.wsdl").toPath()))
-            .contains("127.0.0.1:" + tspm.getPort()));
+            .contains("127.0.0.1:"));
     }
 
     @Test
@@ -88,17 +85,6 @@ class AdminServicesTest {
         assertEquals("FAIL", adminService.handleComand(CONTEXT,
             new ServiceCommand("com.ibm.tscc.rtss.admin.admin", "REFRESHCONFIG", null)).getStatus());
         assertEquals(0, count("AUDIT "));
-    }
-
-    @Test
-    void adminPolicyUpdateIsFetchedWithTheAdminPolicyDialect() throws Exception {
-        PolicyDistributionUpdate update = new PolicyDistributionUpdate();
-        update.setEventType("commit");
-        update.setContextId("Ctx1");
-        update.setPolicySource(new PolicySource(new EndpointReference("http://127.0.0.1:" + tspm.getPort() + "/PolicyService")));
-        SecurityServiceFactory.getRegisteredService(ADMIN).notify(CONTEXT, new NotifyInfo("Ctx1", update));
-        assertEquals(1, count("context id Ctx1", "dialect admin-policy"));
-        assertEquals(1, count("AUDIT POLICY_UPDATE ", "resource=Ctx1", "protocolClass=com.ibm.tscc.rtss.admin.protocols.WSMexHandler"));
     }
 
     @Test

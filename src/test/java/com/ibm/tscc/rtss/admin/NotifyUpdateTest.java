@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J6a: the NOTIFYUPDATE admin command, through the admin runtime service, the notification
- * queue, the storage service, the policy fetch from the TSPM stand-in, and the audit service.
+ * queue, the storage and admin services, the policy fetch from the TSPM stand-in, and the audit service.
  */
 class NotifyUpdateTest {
 
@@ -34,6 +34,8 @@ class NotifyUpdateTest {
         drain();
         for (String ctx : new String[] {"Ctx1", "Ctx2"}) {
             assertEquals(1, count("Stored the policy of context " + ctx, "Name=\"" + ctx + "\""));
+            assertEquals(1, count("context id " + ctx, "dialect http://schemas.xmlsoap.org/ws/2004/09/policy"));
+            assertEquals(1, count("context id " + ctx, "dialect admin-policy"));
             assertEquals(1, count("POLICY_UPDATE_NOTIFICATION", "affectedResource=" + ctx, "type=commit"));
             assertEquals(1, count("AUDIT POLICY_UPDATE ", "resource=" + ctx, "transactionId=tx-" + ctx));
         }

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,11 +89,14 @@ public final class RtssTestEnvironment {
             write(new File(cell, "tspm/policies/" + ctx + ".xml"),
                 "<wsp:Policy xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\" Name=\"" + ctx + "\"/>");
         }
-        // the administrator's edit of the deployed WSDL: the policy manager's address
+        // the deployed WSDL names a port where nothing listens: policies come from the notification's source
+        int unused;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            unused = socket.getLocalPort();
+        }
         try (InputStream in = RtssTestEnvironment.class.getResourceAsStream("/wsdl/TSPMPolicyService.wsdl")) {
             String wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            write(new File(rtssDir, "wsdl/TSPMPolicyService.wsdl"),
-                wsdl.replace("localhost:9080", "127.0.0.1:" + tspm.getPort()));
+            write(new File(rtssDir, "wsdl/TSPMPolicyService.wsdl"), wsdl.replace("localhost:9080", "127.0.0.1:" + unused));
         }
         keytool(new File(cell, "rtss.jks"), "notifier");
         keytool(new File(cell, "other.jks"), "stranger");

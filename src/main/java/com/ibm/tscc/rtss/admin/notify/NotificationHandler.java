@@ -525,13 +525,14 @@ public class NotificationHandler {
 
                     // We have a notification proceed with acting on it.
                     if (thisNotify.getUpdate() instanceof PolicyDistributionUpdate) {
-                        // policy updates are sent to the storage service
+                        // policy updates are sent to the storage service and to the admin service
                         try {
 	                        ISecurityService storageService = SecurityServiceFactory.getRegisteredService("com.ibm.tscc.rtss.storage.Storage");
 	            	        if (_logger.isLoggable(Level.FINEST)) {
 	            	            _logger.log(Level.FINEST, "Sending policy distribution notification to storage service.");
 	            	        }
 	                        storageService.notify(_ssContext, thisNotify);
+	                        SecurityServiceFactory.getRegisteredService("com.ibm.tscc.rtss.admin.Admin").notify(_ssContext, thisNotify);
 	            	        
 	                        // Policy update has been processed and now we Audit the change.
 	                        _notificationHandler.auditNotification(_ssContext, thisNotify);

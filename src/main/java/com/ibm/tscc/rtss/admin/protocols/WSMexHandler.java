@@ -119,6 +119,7 @@ public class WSMexHandler implements IProtocolHandler
                 EndpointReference epr = _updateInfo.getEndpointReference();	
 			
                 reqAttrs.put("com.ibm.websphere.wsaddressing.destinationEPR", epr);
+                reqAttrs.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, epr.getAddress());
                 
                                               
 				// Set up WS-Security if it is configured
