@@ -3,7 +3,6 @@ package com.ibm.tscc.rtss.audit;
 import com.ibm.tscc.rtss.config.ComponentInfo;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.IRuntimeService;
-import com.ibm.tscc.rtss.spif.IServiceClass;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
 import com.ibm.tscc.rtss.spif.ServicesInfo;
 import com.ibm.tscc.rtss.spif.audit.AuditComponentIdFactory;
@@ -28,9 +27,6 @@ public class Audit extends AbstractSecurityService implements IAuditRuntimeServi
 
     private static final Logger _logger = Logger.getLogger(Audit.class.getName());
 
-    private static final IServiceClass SERVICE_CLASS = new IServiceClass() {
-    };
-
     private static final ComponentInfo AUDIT_COMPONENT = new ComponentInfo("Audit"); //$NON-NLS-1$
     private static final String AUDIT_ENABLED = "audit.enabled"; //$NON-NLS-1$
 
@@ -43,10 +39,6 @@ public class Audit extends AbstractSecurityService implements IAuditRuntimeServi
 
     public String getServiceID() {
         return "com.ibm.tscc.rtss.audit.Audit"; //$NON-NLS-1$
-    }
-
-    public IServiceClass getServiceClass() {
-        return SERVICE_CLASS;
     }
 
     public IRuntimeService getRuntimeService() {

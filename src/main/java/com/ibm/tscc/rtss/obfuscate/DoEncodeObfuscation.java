@@ -19,8 +19,6 @@ public class DoEncodeObfuscation {
 
 	static final String ENCODE_PREFIX = "{enc}";
 
-	static final String CHARSET = "UTF-8";
-
 	private DoEncodeObfuscation() {
 		// No constructor is necessary.  All methods are static.
 	}
@@ -44,7 +42,7 @@ public class DoEncodeObfuscation {
 				bytes[x] += (byte) 32;
 			}
 			try {
-				retVal = ENCODE_PREFIX + new String(bytes, CHARSET);
+				retVal = ENCODE_PREFIX + new String(bytes, "UTF-8");
 			} catch (UnsupportedEncodingException e) {
 				// Ignore - this should never happen.
 			}
@@ -75,7 +73,7 @@ public class DoEncodeObfuscation {
 					bytes[x] = (byte) ((bytes[x] -= 32) ^ 127);
 				}
 				try {
-					retVal = new String(bytes, CHARSET);
+					retVal = new String(bytes, "UTF-8");
 				} catch (UnsupportedEncodingException e) {
 					// Ignore - this should never happen.
 				}

@@ -6,7 +6,6 @@ import com.ibm.tscc.rtss.config.intf.ConfigurationException;
 import com.ibm.tscc.rtss.config.intf.IPreferencesService;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.IRuntimeService;
-import com.ibm.tscc.rtss.spif.IServiceClass;
 import com.ibm.tscc.rtss.spif.ServicesInfo;
 import com.ibm.tscc.rtss.spif.prefs.IPreferencesRuntimeService;
 
@@ -22,9 +21,6 @@ public class Prefs extends AbstractSecurityService implements IPreferencesRuntim
 
     private static final Logger _logger = Logger.getLogger(Prefs.class.getName());
 
-    private static final IServiceClass SERVICE_CLASS = new IServiceClass() {
-    };
-
     private IPreferencesService _prefs;
 
     public void initialize(ServicesInfo servicesInfo) {
@@ -38,10 +34,6 @@ public class Prefs extends AbstractSecurityService implements IPreferencesRuntim
 
     public String getServiceID() {
         return "com.ibm.tscc.rtss.prefs.Prefs"; //$NON-NLS-1$
-    }
-
-    public IServiceClass getServiceClass() {
-        return SERVICE_CLASS;
     }
 
     public IRuntimeService getRuntimeService() {

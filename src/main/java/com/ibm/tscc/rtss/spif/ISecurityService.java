@@ -12,8 +12,6 @@ public interface ISecurityService {
 
     String getServiceID();
 
-    IServiceClass getServiceClass();
-
     IRuntimeService getRuntimeService();
 
     void notify(ISecurityServiceContext ssContext, NotifyInfo nInfo);

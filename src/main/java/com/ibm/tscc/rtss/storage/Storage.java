@@ -5,7 +5,6 @@ import com.ibm.tscc.rtss.common.policy.PolicyDistributionUpdate;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.IRuntimeService;
 import com.ibm.tscc.rtss.spif.ISecurityServiceContext;
-import com.ibm.tscc.rtss.spif.IServiceClass;
 import com.ibm.tscc.rtss.spif.NotifyInfo;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
 import com.ibm.tscc.rtss.spif.ServicesInfo;
@@ -38,9 +37,6 @@ public class Storage extends AbstractSecurityService implements IUpdateHandler {
 
     private static final Logger _logger = Logger.getLogger(Storage.class.getName());
 
-    private static final IServiceClass SERVICE_CLASS = new IServiceClass() {
-    };
-
     /** The dialect the policies of the policy source are asked for in (WS-Policy). */
     private static final String POLICY_DIALECT = "http://schemas.xmlsoap.org/ws/2004/09/policy"; //$NON-NLS-1$
 
@@ -52,10 +48,6 @@ public class Storage extends AbstractSecurityService implements IUpdateHandler {
 
     public String getServiceID() {
         return "com.ibm.tscc.rtss.storage.Storage"; //$NON-NLS-1$
-    }
-
-    public IServiceClass getServiceClass() {
-        return SERVICE_CLASS;
     }
 
     /**

@@ -2,7 +2,6 @@ package com.ibm.tscc.rtss.admin;
 
 import static com.ibm.tscc.rtss.admin.RtssTestEnvironment.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +18,6 @@ import com.ibm.websphere.wsaddressing.EndpointReference;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,12 +25,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6 (start), J6b (REFRESHCONFIG outside a cluster), J6c (command errors and their audit),
- * and the protocol order of the admin runtime's getUpdate.
+ * Services start, REFRESHCONFIG outside a cluster, command errors and their audit, and a failed
+ * fetch of the admin runtime's getUpdate.
  */
 class AdminServicesTest {
-
-    private static final String MEX = "http://schemas.xmlsoap.org/ws/2004/09/mex";
 
     @BeforeAll
     static void startServices() throws Exception {
@@ -88,23 +84,12 @@ class AdminServicesTest {
     }
 
     @Test
-    void protocolsAreTriedInOrderAndFailuresReachNoHandler() throws Exception {
+    void failedFetchReachesNoHandler() throws Exception {
         List<UpdateData> received = new ArrayList<UpdateData>();
         EndpointReference epr = new EndpointReference("http://127.0.0.1:" + tspm.getPort() + "/PolicyService");
-        UpdateInfo info = new UpdateInfo("Ctx2", epr, Arrays.asList("urn:none", MEX));
-        info.setDialect("admin-policy");
-        admin.getUpdate(CONTEXT, info, (c, i, d) -> received.add(d));
-        assertEquals(1, received.size());
-        assertEquals("Ctx2", received.get(0).getContextId());
-        assertNotNull(received.get(0).getMetadata().getMetadataSection().get(0).getAny());
-        assertEquals(MEX, new UpdateInfo("Ctx2", epr).getProtocols().get(0));
-
-        UpdateInfo unsupported = new UpdateInfo("Ctx2", epr, Arrays.asList("urn:none"));
-        unsupported.setDialect("admin-policy");
-        admin.getUpdate(CONTEXT, unsupported, (c, i, d) -> received.add(d));
         UpdateInfo unknown = new UpdateInfo("NoSuchContext", epr);
         unknown.setDialect("admin-policy");
         admin.getUpdate(CONTEXT, unknown, (c, i, d) -> received.add(d));
-        assertEquals(1, received.size());
+        assertEquals(0, received.size());
     }
 }

@@ -223,7 +223,7 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
                 try {
                     _firstProto = i.next();
                 	_pHandler = ProtocolHandlerFactory.getHandler(_firstProto);
-                    if (_pHandler != null) _pHandler.setWSDLLocation(_wsdlLocation);
+                    _pHandler.setWSDLLocation(_wsdlLocation);
                     
                 } catch (ProtocolException e1) {
                 	

@@ -3,7 +3,6 @@ package com.ibm.tscc.rtss.spif.admin;
 import com.ibm.tscc.rtss.admin.protocols.ProtocolHandlerFactory;
 import com.ibm.websphere.wsaddressing.EndpointReference;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,16 +26,9 @@ public class UpdateInfo {
      * An update fetched over WS-MetadataExchange, the one protocol the admin runtime supports.
      */
     public UpdateInfo(String contextId, EndpointReference endpointReference) {
-        this(contextId, endpointReference, Collections.singletonList(ProtocolHandlerFactory.WS_MEX));
-    }
-
-    /**
-     * An update fetched over the first of the given protocols that has a handler.
-     */
-    public UpdateInfo(String contextId, EndpointReference endpointReference, List<String> protocols) {
         this.contextId = contextId;
         this.endpointReference = endpointReference;
-        this.protocols = new ArrayList<String>(protocols);
+        this.protocols = Collections.singletonList(ProtocolHandlerFactory.WS_MEX);
     }
 
     public String getContextId() {

@@ -9,7 +9,6 @@ import com.ibm.tscc.rtss.config.ComponentInfo;
 import com.ibm.tscc.rtss.obfuscate.des.DoDesObfuscation;
 import com.ibm.tscc.rtss.spif.AbstractSecurityService;
 import com.ibm.tscc.rtss.spif.IRuntimeService;
-import com.ibm.tscc.rtss.spif.IServiceClass;
 import com.ibm.tscc.rtss.spif.ISecurityService;
 import com.ibm.tscc.rtss.spif.SecurityServiceFactory;
 import com.ibm.tscc.rtss.spif.ServicesInfo;
@@ -39,7 +38,7 @@ import org.xmlsoap.schemas.ws._2004._09.mex.MetadataSection;
 import stubs.tspm.TSPMServer;
 
 /**
- * J7: policies fetched over WS-MetadataExchange from the TSPM stand-in, with the WSDL files the
+ * Policies fetched over WS-MetadataExchange from the TSPM stand-in, with the WSDL files the
  * admin runtime deploys, and WS-Security set up unless use.wssecurity is false.
  */
 class WSMexHandlerTest {
@@ -68,9 +67,6 @@ class WSMexHandlerTest {
             }
             public String getServiceID() {
                 return PREFS;
-            }
-            public IServiceClass getServiceClass() {
-                return null;
             }
             public IRuntimeService getRuntimeService() {
                 return new IPreferencesRuntimeService() {

@@ -215,7 +215,6 @@ public class Keystore implements IKeystore, IPDTKeystore {
             context.init(null, new TrustManager[] { tm }, null);
             SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket(host, port);
             try {
-                socket.setSoTimeout(30000);
                 socket.startHandshake();
                 Certificate[] certs = socket.getSession().getPeerCertificates();
                 chain = new X509Certificate[certs.length];
