@@ -13,17 +13,15 @@ import java.net.InetSocketAddress;
 public class TSPMServer {
 
     private final HttpServer server;
-    private final File stateDir;
 
     public TSPMServer(int port, File stateDir, String adminId, String adminPassword) throws Exception {
-        this.stateDir = stateDir;
         stateDir.mkdirs();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 
-        // policy service (GetMetadata of a policy by context id): issue 4
+        // policy service (GetMetadata of a policy by context id)
         server.createContext("/PolicyService", new PolicyServiceHandler(new File(stateDir, "policies")));
 
-        // registration service (PolicyMgmtRegister): issue 6
+        // registration service (PolicyMgmtRegister)
         server.createContext("/RegRTSSws/services/PolicyMgmtRegisterSOAP",
                 new RegistrationServiceHandler(stateDir, adminId, adminPassword));
 
@@ -40,10 +38,6 @@ public class TSPMServer {
     /** The port the server listens on (useful when started on port 0). */
     public int getPort() {
         return server.getAddress().getPort();
-    }
-
-    public File getStateDir() {
-        return stateDir;
     }
 
     public static void main(String[] args) throws Exception {

@@ -6,7 +6,6 @@
  */
 package stubs.was;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.management.Notification;
@@ -30,7 +29,6 @@ public class ServerMBeans {
     public interface DeploymentManagerMBean {
         /** Synchronises the configuration of the active nodes; returns the nodes synchronised. */
         String[] syncActiveNodes(Boolean wait);
-        long getSyncCount();
     }
 
     static Object server(final WASProfile profile) throws Exception {
@@ -63,18 +61,9 @@ public class ServerMBeans {
     }
 
     static Object deploymentManager(final WASProfile profile) throws Exception {
-        final AtomicLong syncs = new AtomicLong();
         return new StandardMBean(new DeploymentManagerMBean() {
             public String[] syncActiveNodes(Boolean wait) {
-                List<String> nodes = profile.getList("nodes");
-                if (nodes.isEmpty()) {
-                    nodes.add(profile.get("node"));
-                }
-                syncs.incrementAndGet();
-                return nodes.toArray(new String[nodes.size()]);
-            }
-            public long getSyncCount() {
-                return syncs.get();
+                return new String[] { profile.get("node") };
             }
         }, DeploymentManagerMBean.class);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application server's (WAS) admin client: a connection to one server that
- * hands on to the server's JMX MBean server (query, invoke, attributes, notification listeners).
+ * hands on to the server's JMX MBean server (query, invoke, notification listeners).
  * Made by AdminClientFactory or AdminService.getDeploymentManagerAdminClient.
  */
 package com.ibm.websphere.management;
@@ -56,10 +56,6 @@ public class AdminClient {
 
     public Set queryNames(ObjectName name, QueryExp query) throws ConnectorException {
         return profile.getMBeanServer().queryNames(name, query);
-    }
-
-    public Object getAttribute(ObjectName name, String attribute) throws Exception {
-        return profile.getMBeanServer().getAttribute(name, attribute);
     }
 
     public Object invoke(ObjectName name, String operation, Object[] params, String[] signature)

@@ -49,10 +49,6 @@ public class AdminCommand {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setConfigSession(Session session) {
         this.session = session;
     }

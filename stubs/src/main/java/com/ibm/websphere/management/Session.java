@@ -12,10 +12,6 @@ public class Session {
 
     private final String id = "session" + sessions.incrementAndGet();
 
-    public String getId() {
-        return id;
-    }
-
     public String toString() {
         return id;
     }

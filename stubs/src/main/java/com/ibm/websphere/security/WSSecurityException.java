@@ -10,8 +10,4 @@ public class WSSecurityException extends Exception {
     public WSSecurityException(String message) {
         super(message);
     }
-
-    public WSSecurityException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -24,8 +24,4 @@ public class JSSEHelper {
             threadProps.set(props);
         }
     }
-
-    public Properties getSSLPropertiesOnThread() {
-        return threadProps.get();
-    }
 }

@@ -30,10 +30,6 @@ public class EndpointReference {
         referenceParameters.put(name, value);
     }
 
-    public String getReferenceParameter(QName name) {
-        return referenceParameters.get(name);
-    }
-
     @Override
     public String toString() {
         return address + " " + referenceParameters;

@@ -10,8 +10,4 @@ public class ConnectorNotAvailableException extends ConnectorException {
     public ConnectorNotAvailableException(String message) {
         super(message);
     }
-
-    public ConnectorNotAvailableException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

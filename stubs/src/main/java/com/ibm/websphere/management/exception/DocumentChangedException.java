@@ -10,8 +10,4 @@ public class DocumentChangedException extends AdminException {
     public DocumentChangedException(String message) {
         super(message);
     }
-
-    public DocumentChangedException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -10,8 +10,4 @@ public class DocumentNotFoundException extends AdminException {
     public DocumentNotFoundException(String message) {
         super(message);
     }
-
-    public DocumentNotFoundException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -24,7 +24,6 @@ public class ConfigRepository {
     /** Resource kinds for listResourceNames, to be or-ed together. */
     public static final int DOCUMENTS = 1;
     public static final int FOLDERS = 2;
-    public static final int ALL = 255;
 
     private final File root;
 
@@ -99,30 +98,22 @@ public class ConfigRepository {
         return done.toArray(new Document[done.size()]);
     }
 
-    /** The ids of the resources of the given kinds under uri, down to depth levels. */
+    /** The ids of the resources of the given kinds directly under uri. */
     public String[] listResourceNames(String uri, int kinds, int depth) throws AdminException {
         File dir = file(uri);
         if (!dir.isDirectory()) {
             throw new DocumentNotFoundException("folder " + uri + " not found");
         }
         List<String> names = new ArrayList<String>();
-        list(dir, uri.replaceAll("/+$", ""), kinds, depth, names);
-        return names.toArray(new String[names.size()]);
-    }
-
-    private void list(File dir, String uri, int kinds, int depth, List<String> names) {
         String[] children = dir.list();
         Arrays.sort(children);
         for (String child : children) {
             File file = new File(dir, child);
-            String id = uri + "/" + child;
             if ((file.isFile() && (kinds & DOCUMENTS) != 0) || (file.isDirectory() && (kinds & FOLDERS) != 0)) {
-                names.add(id);
-            }
-            if (file.isDirectory() && depth > 1) {
-                list(file, id, kinds, depth - 1, names);
+                names.add(uri.replaceAll("/+$", "") + "/" + child);
             }
         }
+        return names.toArray(new String[names.size()]);
     }
 
     private File file(String uri) {

@@ -19,7 +19,6 @@ public class MessageContext implements Cloneable {
     private OperationDesc operation;
     private boolean useSOAPAction;
     private String soapActionURI;
-    private String encodingStyle;
     private HashMap<String, Object> properties = new HashMap<>();
 
     public MessageContext(MessageFactory engine) {
@@ -55,7 +54,6 @@ public class MessageContext implements Cloneable {
     }
 
     public void setEncodingStyle(String encodingStyle) {
-        this.encodingStyle = encodingStyle;
     }
 
     public void setProperty(String name, Object value) {

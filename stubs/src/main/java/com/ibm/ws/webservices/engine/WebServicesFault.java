@@ -11,15 +11,12 @@ import javax.xml.namespace.QName;
 /** A SOAP fault answered by the server, or a failure to send the request or read the answer. */
 public class WebServicesFault extends RemoteException {
 
-    private QName faultCode;
-
     public WebServicesFault(String message) {
         super(message);
     }
 
     public WebServicesFault(QName faultCode, String faultString) {
         super(faultString);
-        this.faultCode = faultCode;
     }
 
     public WebServicesFault(Throwable cause) {
@@ -28,11 +25,6 @@ public class WebServicesFault extends RemoteException {
 
     public static WebServicesFault makeFault(Exception e) {
         return e instanceof WebServicesFault ? (WebServicesFault) e : new WebServicesFault(e);
-    }
-
-    /** The fault code of a SOAP fault, null for a local failure. */
-    public QName getFaultCode() {
-        return faultCode;
     }
 
     /**

@@ -8,14 +8,12 @@ package com.ibm.ws.webservices.multiprotocol;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The settings a service locator works with: its name and endpoint addresses set by port name. */
+/** The settings a service locator works with: endpoint addresses set by port name. */
 public class ServiceContext {
 
-    private String locatorName;
     private final Map overriddingEndpointURIs = new HashMap();
 
     public void setLocatorName(String locatorName) {
-        this.locatorName = locatorName;
     }
 
     /** Endpoint addresses by port name that take the place of the WSDL's addresses. */

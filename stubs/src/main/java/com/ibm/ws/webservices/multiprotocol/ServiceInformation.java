@@ -5,18 +5,6 @@
  */
 package com.ibm.ws.webservices.multiprotocol;
 
-import java.util.List;
-import java.util.Map;
-import javax.xml.namespace.QName;
-
-/** The operation descriptions and type mappings of a generated service, by port. */
+/** Marks the generated service information class of a service. */
 public interface ServiceInformation {
-
-    Map getOperationDescriptions(String portName);
-
-    List getOperationDescriptions(String portName, String operationName);
-
-    Map getTypeMappings();
-
-    Class getJavaType(QName qname);
 }

@@ -18,14 +18,6 @@ public class X509Token implements SecurityToken {
         this.privateKey = privateKey;
     }
 
-    public X509Certificate getCertificate() {
-        return certificate;
-    }
-
-    public PrivateKey getPrivateKey() {
-        return privateKey;
-    }
-
     @Override
     public String toString() {
         return "X509Token[" + certificate.getSubjectX500Principal().getName()

@@ -10,8 +10,4 @@ public class NoItemFoundException extends Exception {
     public NoItemFoundException(String message) {
         super(message);
     }
-
-    public NoItemFoundException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
