@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6a: the NOTIFYUPDATE admin command, through the admin runtime service, the notification
+ * The NOTIFYUPDATE admin command, through the admin runtime service, the notification
  * queue, the storage and admin services, the policy fetch from the TSPM stand-in, and the audit service.
  */
 class NotifyUpdateTest {

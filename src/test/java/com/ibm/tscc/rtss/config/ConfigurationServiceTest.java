@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J9: the configuration service over security-services.xmi in a local directory. */
+/** The configuration service over security-services.xmi in a local directory. */
 class ConfigurationServiceTest {
 
     private static final ComponentInfo REGISTRATION = new ComponentInfo("Admin", "Configuration", "Registration");

@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2 (product information) and J11 (the woven method trace).
+ * Product information and the woven method trace.
  */
 class ProductInfoTest {
 

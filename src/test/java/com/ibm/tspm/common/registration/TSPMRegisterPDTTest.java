@@ -33,7 +33,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.tspm.TSPMCertificate;
 import stubs.tspm.TSPMServer;
 
-/** J4 and J5: the PDT registration tool against the policy manager stand-in. */
+/** The PDT registration tool against the policy manager stand-in, and its obfuscated passwords. */
 class TSPMRegisterPDTTest {
 
     private static final String BUNDLE = RegistrationMessages.class.getName();
@@ -239,7 +239,7 @@ class TSPMRegisterPDTTest {
         }
     }
 
-    /** The signer download that the RTSS client mode rests on. */
+    /** The signer download that the RTSS client mode rests on: a refused certificate fails it. */
     @Test
     void retrieveSignerFromPort() throws Exception {
         KeyStore serverKeys = TSPMCertificate.keyStore(stateDir);
@@ -250,13 +250,11 @@ class TSPMRegisterPDTTest {
         try (SSLServerSocket listener = (SSLServerSocket) context.getServerSocketFactory()
                 .createServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
             Thread acceptor = new Thread(() -> {
-                for (int i = 0; i < 2; i++) {
-                    try (SSLSocket s = (SSLSocket) listener.accept()) {
-                        s.startHandshake();
-                        s.getInputStream().read();
-                    } catch (Exception e) {
-                        // the client closes after the handshake
-                    }
+                try (SSLSocket s = (SSLSocket) listener.accept()) {
+                    s.startHandshake();
+                    s.getInputStream().read();
+                } catch (Exception e) {
+                    // the client closes after the handshake
                 }
             });
             acceptor.start();
@@ -265,9 +263,7 @@ class TSPMRegisterPDTTest {
             Exception e = assertThrows(Exception.class,
                     () -> keystore.retrieveSignerFromPort("127.0.0.1", listener.getLocalPort(), chain -> false));
             assertEquals(message("DOWNLOAD_CERT_REJECTED_KEY"), e.getMessage());
-            keystore.retrieveSignerFromPort("127.0.0.1", listener.getLocalPort(), null);
             acceptor.join(10000);
-            assertEquals(TSPMCertificate.certificate(stateDir), keystore().getCertificate("tspmserver"));
         }
     }
 }

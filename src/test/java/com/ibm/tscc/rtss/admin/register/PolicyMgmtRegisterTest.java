@@ -19,7 +19,7 @@ import org.w3c.dom.Element;
 import stubs.tspm.TSPMCertificate;
 import stubs.tspm.TSPMServer;
 
-/** J8: the PolicyMgmtRegister proxy, locator and stub against the policy manager stand-in. */
+/** The PolicyMgmtRegister proxy, locator and stub against the policy manager stand-in. */
 class PolicyMgmtRegisterTest {
 
     private static final String MEX = "http://schemas.xmlsoap.org/ws/2004/09/mex";

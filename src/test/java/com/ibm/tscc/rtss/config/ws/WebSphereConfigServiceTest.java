@@ -27,7 +27,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import stubs.was.WASProfile;
 
-/** J9: the RTSS configuration kept in the WAS configuration repository of a temporary profile. */
+/** The RTSS configuration kept in the WAS configuration repository of a temporary profile. */
 class WebSphereConfigServiceTest {
 
     static final ComponentInfo REGISTRATION = new ComponentInfo("Admin", "Configuration", "Registration");

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J10: DES obfuscation with the key the OBFUSCATOR component names. */
+/** DES obfuscation with the key the OBFUSCATOR component names. */
 class DoDesObfuscationTest {
 
     @TempDir

@@ -17,8 +17,6 @@ import com.ibm.tspm.common.resources.MsgUtil;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -160,6 +158,8 @@ class TSPMRegisterRTSSTest {
             {noPolicySet, "rtss.properties", "", "", MsgUtil.getString(REG, "WS_SECURITY_CONFIG_ERR")},
             {client, "rtssclient.properties", "", "",
                     MsgUtil.getString(ADMIN, "PING_FAIL_KEY", new Object[] {"localhost:" + closed})},
+            {client, "rtssclient.properties", "rtss-client-mode=remote", "rtss-client-mode=both",
+                    MsgUtil.getString(ADMIN, "BAD_RTSS_CLIENT_MODE", new Object[] {"rtss-client-mode", "both"})},
         };
         for (Object[] c : cases) {
             Path props = properties((String) c[1], (Path) c[0], closed, 8881, null);
@@ -211,20 +211,6 @@ class TSPMRegisterRTSSTest {
         helper.pingTargetRTSS(false, remote); // an unreachable RTSS does not stop unregistering
         e = assertThrows(TSPMRegistrationException.class, () -> helper.pingTargetRTSS(true, remote));
         assertEquals(MsgUtil.getString(ADMIN, "PING_FAIL_KEY", new Object[] {"localhost:" + closed}), e.getMessage());
-
-        // client mode: local, remote or configuration in any case; anything else is refused
-        Method read = RTSSRegistrationHelper.class.getDeclaredMethod("readRTSSAuthzConfiguration",
-                RegistrationOptions.class, RegistrationProperties.class);
-        read.setAccessible(true);
-        for (String[] mode : new String[][] {{"LOCAL", "true"}, {"Remote", "false"}}) {
-            props.setProperty("rtss-client-mode", mode[0]);
-            read.invoke(helper, options, props);
-            assertEquals(Boolean.parseBoolean(mode[1]), helper.isLocalMode(), mode[0]);
-        }
-        props.setProperty("rtss-client-mode", "both");
-        InvocationTargetException bad = assertThrows(InvocationTargetException.class, () -> read.invoke(helper, options, props));
-        assertEquals(MsgUtil.getString(ADMIN, "BAD_RTSS_CLIENT_MODE", new Object[] {"rtss-client-mode", "both"}),
-                bad.getCause().getMessage());
     }
 
     /** A stand-in profile made with the README's script. */

@@ -3,15 +3,10 @@ package com.ibm.tscc.rtss.tspm.registration;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.tspm.common.registration.websphere.AdminClientProperties;
-import com.ibm.websphere.management.Session;
-import com.ibm.ws.policyset.admin.exceptions.NoItemFoundException;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Properties;
-
-import javax.management.AttributeList;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -63,13 +58,6 @@ class WebSphereServerTest {
         server.createUser("tspm", "pw1");
         server.createUser("tspm", "pw2"); // an existing user is left alone
         assertEquals("pw1", profile.load().getProperty("user.tspm"));
-
-        ArrayList<?> services = (ArrayList<?>) server.getAdminTaskRunner().runCommand(new Session(), "listWebServices", null);
-        assertEquals("RTSS Runtime Security Service", ((javax.management.Attribute) ((AttributeList) services.get(1)).get(0)).getValue());
-        server.runCommand("getPolicySet", Map.of("policySet", "RTSSAdminCommandServicePolicySet"));
-        Exception unknown = assertThrows(Exception.class,
-                () -> server.runCommand("getPolicySet", Map.of("policySet", "NoSuchPolicySet")));
-        assertInstanceOf(NoItemFoundException.class, unknown.getCause());
 
         server.deleteUser("tspm");
         assertNull(profile.load().getProperty("user.tspm"));

@@ -21,7 +21,7 @@ import com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages;
 import com.ibm.tspm.common.resources.MsgUtil;
 
 /**
- * J12: keystore load or create, add, store, delete, alias from the certificate's CN; its error paths.
+ * Keystore load or create, add, store, delete, alias from the certificate's CN; its error paths.
  */
 class KeystoreTest {
 
