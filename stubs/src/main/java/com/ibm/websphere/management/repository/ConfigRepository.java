@@ -105,12 +105,13 @@ public class ConfigRepository {
             throw new DocumentNotFoundException("folder " + uri + " not found");
         }
         List<String> names = new ArrayList<String>();
+        String base = uri.replaceAll("/+$", "");
         String[] children = dir.list();
         Arrays.sort(children);
         for (String child : children) {
             File file = new File(dir, child);
             if ((file.isFile() && (kinds & DOCUMENTS) != 0) || (file.isDirectory() && (kinds & FOLDERS) != 0)) {
-                names.add(uri.replaceAll("/+$", "") + "/" + child);
+                names.add(base + "/" + child);
             }
         }
         return names.toArray(new String[names.size()]);
