@@ -435,6 +435,7 @@ public class RTSSLogger
     {
       if (!logger_.isLoggable (LEVEL_DEBUG))
       {
+        return;
       }
     }
     e.printStackTrace();

@@ -90,6 +90,12 @@ public class ProductInfo {
 			} catch (IOException e) {
 				// A failed load sets no version fields, and construction still completes.
 				e.printStackTrace();
+			} finally {
+				try {
+					inStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 		}			
 	}

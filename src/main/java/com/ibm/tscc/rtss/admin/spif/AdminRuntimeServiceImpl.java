@@ -35,12 +35,14 @@ import com.ibm.websphere.wsaddressing.ReferenceParameterCreationException;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.TreeMap;
 import java.util.logging.Level;
@@ -148,8 +150,10 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
     			// Existing files are never overwritten, so local edits to the deployed WSDL
     			// survive restarts.
     			if (wsdlFile.exists() == false) {
+    				// A missing resource fails before the target file is created, so a later
+    				// start deploys it again.
+    				is = Objects.requireNonNull(classLoader.getResourceAsStream("wsdl/"+wsdl), "wsdl/"+wsdl); //$NON-NLS-1$ //$NON-NLS-2$
     				os = new FileOutputStream(wsdlFile);
-    				is = classLoader.getResourceAsStream("wsdl/"+wsdl); //$NON-NLS-1$
     				byte[] buf = new byte[1024];
     				int len;
     				// Copies until read reports end of stream. The resources are loaded relative
@@ -157,14 +161,19 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
     				while ((len = is.read(buf)) > 0) {
     					os.write(buf, 0, len);
     				}
-    				os.close();
-    				is.close();
     			}
     		} catch (Exception e) {
     			// A failure on one file is logged as a warning and the remaining files are still
     			// tried.
     			String message = e.getLocalizedMessage();
     			_logger.warning(message);
+    		} finally {
+    			try {
+    				if (os != null) os.close();
+    				if (is != null) is.close();
+    			} catch (IOException e) {
+    				_logger.warning(e.getLocalizedMessage());
+    			}
     		}
 
     	}

@@ -197,7 +197,10 @@ public class DoDesObfuscation {
 			String decryptVal = ciphertext
 					.substring(CIPHER_PREFIX.length());
 			ciphertextBytes = decoder.decodeBuffer(decryptVal);
-			byte plaintextBytes[] = decrypt.doFinal(ciphertextBytes);
+			byte plaintextBytes[];
+			synchronized (decrypt) {
+				plaintextBytes = decrypt.doFinal(ciphertextBytes);
+			}
 			plaintext = new String(plaintextBytes, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			throw createDecryptionException(e, "decrypt()");
@@ -243,8 +246,10 @@ public class DoDesObfuscation {
 		}
 		try {
 			byte plaintextBytes[] = plaintext.getBytes("UTF-8");
-			ciphertext = CIPHER_PREFIX
-					+ encoder.encode(encrypt.doFinal(plaintextBytes));
+			synchronized (encrypt) {
+				ciphertext = CIPHER_PREFIX
+						+ encoder.encode(encrypt.doFinal(plaintextBytes));
+			}
 		} catch (UnsupportedEncodingException e) {
 			throw createEncryptionException(e, "encrypt()");
 		} catch (IllegalBlockSizeException e) {

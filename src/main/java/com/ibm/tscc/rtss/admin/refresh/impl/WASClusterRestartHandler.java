@@ -120,9 +120,12 @@ public class WASClusterRestartHandler implements IConfigRefreshHandler
             return ret;
         }
         
-        String msg =  MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages",
-        "RELOAD_COMMAND_PROCESSED");
-        ret = AdminCommandHelper.setResult("SUCCESS", msg);
+        // A services manager that is missing or not initialized keeps its FAIL result.
+        if (ret == null) {
+            String msg =  MsgUtil.getString("com.ibm.tscc.rtss.i18n.msgs.SecurityAdminMessages",
+            "RELOAD_COMMAND_PROCESSED");
+            ret = AdminCommandHelper.setResult("SUCCESS", msg);
+        }
 
         return ret;
     }
