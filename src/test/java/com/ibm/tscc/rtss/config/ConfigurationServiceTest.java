@@ -61,6 +61,7 @@ class ConfigurationServiceTest {
         prefs.setPropertiesValue(REGISTRATION, "rtss_port", "9080");
         prefs.setPropertiesValue(REGISTRATION, "https_enabled", "");
         prefs.setPropertiesMap(new ComponentInfo("Discovery", "WAS", "J2EE"), Map.of("enabled", "true"));
+        prefs.setPropertiesValue(new ComponentInfo("Admin"), "admin.enabled", "true");
         prefs.writeConfiguration();
 
         String file = Files.readString(dir.resolve("security-services.xmi"));
@@ -75,6 +76,7 @@ class ConfigurationServiceTest {
         assertEquals("rtss", registration.getProperty("rtss_name"));
         assertNull(registration.getProperty("https_enabled"));
         assertEquals("true", fresh.getPropertiesValue(new ComponentInfo("Discovery", "WAS", "J2EE"), "enabled"));
+        assertEquals("true", fresh.getPropertiesValue(new ComponentInfo("Admin"), "admin.enabled"));
 
         assertEquals(Set.of("Admin", "Authz", "Audit", "OBFUSCATOR", "Discovery"),
                 names(fresh.listComponents(), ComponentInfo::getCompName));
@@ -119,7 +121,35 @@ class ConfigurationServiceTest {
     }
 
     @Test
-    void anUnreadableFileIsRestoredFromItsBackupOrRefused() throws Exception {
+    void aConfigurationStringReplacesTheLoadedOne() throws Exception {
+        Path dir = RtssDirFixture.useCopyOfDefault(tmp.resolve("rtss"));
+        IPreferencesService prefs = PreferencesServiceFactory.getPreferencesService();
+        String xmi = Files.readString(dir.resolve("security-services.xmi"));
+
+        prefs.loadConfiguration(xmi.replace("\"audit.enabled\" value=\"false\"", "\"audit.enabled\" value=\"true\""));
+        prefs.writeConfiguration();
+
+        assertEquals("true", freshService().getPropertiesValue(new ComponentInfo("Audit"), "audit.enabled"));
+    }
+
+    @Test
+    void readersSeeTheConfigurationWhileAnotherThreadWritesIt() throws Exception {
+        RtssDirFixture.useCopyOfDefault(tmp.resolve("rtss"));
+        IPreferencesService prefs = PreferencesServiceFactory.getPreferencesService();
+        Thread writer = new Thread(() -> {
+            for (int i = 0; i < 1000; i++) {
+                prefs.setPropertiesValue(REGISTRATION, "rtss_port", String.valueOf(i));
+            }
+        });
+        writer.start();
+        while (writer.isAlive()) {
+            assertEquals("true", prefs.getPropertiesValue(NOTIFICATIONS, "require.signature"));
+        }
+        writer.join();
+    }
+
+    @Test
+    void anUnreadableOrMissingFileIsRestoredFromItsBackupOrRefused() throws Exception {
         Path dir = RtssDirFixture.useCopyOfDefault(tmp.resolve("rtss"));
         Path file = dir.resolve("security-services.xmi");
         Files.copy(file, dir.resolve("security-services.xmi.bak"));
@@ -127,6 +157,9 @@ class ConfigurationServiceTest {
 
         IPreferencesService prefs = PreferencesServiceFactory.getPreferencesService();
         assertEquals("true", prefs.getPropertiesValue(NOTIFICATIONS, "require.signature"));
+        assertTrue(Files.readString(file).contains("require.signature"));
+        Files.delete(file);
+        assertEquals("true", freshService().getPropertiesValue(NOTIFICATIONS, "require.signature"));
         assertTrue(Files.readString(file).contains("require.signature"));
 
         Path broken = tmp.resolve("broken");

@@ -215,8 +215,17 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			_logger.logp(Level.WARNING, this.getClass().getName(),
 					"loadConfiguration()", error);
 
-			// Attempt to clear the resource
-			clearConfiguration();
+			try {
+				this.resource.unload();
+			} catch (Exception e){}
+			// Loading from the backups, else clear the resource
+			if (loadBackupConfiguration(defaultPath + BACKUP_FILE_SUFFIX)) {
+				isLoadBackup = true;
+			} else if (loadBackupConfiguration(defaultPath + INITIAL_BACKUP_FILE_SUFFIX)) {
+				isLoadInitialBackup = true;
+			} else {
+				clearConfiguration();
+			}
 		}
 
 		// Verify and build configuration map.
@@ -322,7 +331,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	/* (non-Javadoc)
 	 * @see com.ibm.tscc.rtss.config.intf.IPreferencesService#loadConfiguration(java.lang.String)
 	 */
-	public void loadConfiguration(String configString) throws ConfigurationException
+	public synchronized void loadConfiguration(String configString) throws ConfigurationException
 	/*
 	 * Load the configuration data file into memory and build configuration map.
 	 */
@@ -332,6 +341,9 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
         {
         	// Load the configuration XML.
     		try {
+				try {
+					this.resource.unload();
+				} catch (Exception e){}
 				this.resource.load(is, Collections.EMPTY_MAP);
 			} catch (IOException e) {
 				String error = MsgUtil.getString(SecurityConfigMessages.class.getName(), "CONFIG_CANT_LOAD_CONFIG_FILE");
@@ -427,8 +439,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 		try {
 			writeConfiguration();
 		} catch (ConfigurationException e) {
-			_logger.logp(Level.FINEST, this.getClass().getName(),
-					"update()", "Unable to update the configuration file.");
+			_logger.logp(Level.SEVERE, this.getClass().getName(),
+					"update()", "Unable to update the configuration file.", e);
 		}
 	}
 	
@@ -522,7 +534,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	 * (non-Javadoc)
 	 * @see com.ibm.tscc.rtss.config.intf.IPreferencesService#listComponents()
 	 */
-	public ComponentInfo[] listComponents()	
+	public synchronized ComponentInfo[] listComponents()	
 	/*
 	 * Retrieved all components that exist in the security configuration.
 	 */
@@ -563,7 +575,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	 * (non-Javadoc)
 	 * @see com.ibm.tscc.rtss.config.intf.IPreferencesService#listSubComponets(com.ibm.tscc.rtss.config.ComponentInfo)
 	 */
-	public ComponentInfo[] listSubComponents(ComponentInfo component)
+	public synchronized ComponentInfo[] listSubComponents(ComponentInfo component)
 		/*
 		 * Retrieve a list of subcomponent names for the given component in the 
 		 * configuration map.
@@ -841,7 +853,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 		}
 		else
 		{
-			properties = compMap.getProperties();
+			// A component with only sub-components has no properties yet.
+			properties = compMap.hasProperties() ? compMap.getProperties() : this.cf.createPropertyType();
 		}
 		
 		// Process the change - Replace or Add 
@@ -885,7 +898,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	 * @return Map<String,Object> of property key-value pairs.  If cannot be found, 
 	 * an empty map is returned.
 	 */
-	private Map<String, Object> getComponentProperties(String component, boolean decryptObfValue)
+	private synchronized Map<String, Object> getComponentProperties(String component, boolean decryptObfValue)
 	{
 		Map<String, Object> retMap = null;
 
@@ -1043,7 +1056,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	 * @param compNameInfo ComponentInfo object provided in the operation.
 	 * @return Properties values map if obtainable.  An empty map if otherwise.
 	 */
-	private Map<String, Object> getSubComponentProperties(ComponentInfo compNameInfo, boolean decryptObfValue)
+	private synchronized Map<String, Object> getSubComponentProperties(ComponentInfo compNameInfo, boolean decryptObfValue)
 	{
 		Map<String, Object> retMap = null;
 		
@@ -1249,7 +1262,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 	 * (non-Javadoc)
 	 * @see com.ibm.tscc.rtss.config.intf.IPreferencesService#deleteConfigComponent(com.ibm.tscc.rtss.config.ComponentInfo)
 	 */
-	public void deleteConfigComponent(ComponentInfo component) throws ConfigurationException {
+	public synchronized void deleteConfigComponent(ComponentInfo component) throws ConfigurationException {
 
 		// Note: "null" value component are acceptable, and no action will be taken.
 		if (component == null || component.getCompName() == null) {

@@ -54,7 +54,7 @@ public class FileConfigLocator
 	if (rootDir.exists() && !rootDir.isDirectory()) {
 	    log.warning("The path " + root + " must be a directory, " +
 			"using parent folder");
-	    rootDir = rootDir.getParentFile();
+	    rootDir = rootDir.getAbsoluteFile().getParentFile();
 	}
 	rootDir.mkdirs();
     }

@@ -145,10 +145,8 @@ public class FileConfigService
 	    }
 	}
 
-	try {
-	    FileOutputStream fos = new FileOutputStream(fileToWrite);
+	try (FileOutputStream fos = new FileOutputStream(fileToWrite)) {
 	    fos.write(data);
-	    fos.close();
 	} catch (Exception ex) {
 	    ConfigurationException ce = new ConfigurationException(ex);
 	    log.throwing(getClass().getName(), "write", ce);

@@ -69,7 +69,7 @@ public class WebSphereConfigLocator implements IConfigurationLocator {
 	 * 
 	 * @return an instance of security service configuration
 	 */
-	public static WebSphereConfigLocator getConfigLocator(
+	public static synchronized WebSphereConfigLocator getConfigLocator(
 			String relativePathToRoot, String configurationFile) {
 		// The arguments matter only on the first call. Once the instance exists, the path and file
 		// given here are ignored.
@@ -86,7 +86,7 @@ public class WebSphereConfigLocator implements IConfigurationLocator {
 	 * 
 	 * @return an instance of security service configuration
 	 */
-	public static WebSphereConfigLocator getConfigLocator(
+	public static synchronized WebSphereConfigLocator getConfigLocator(
 			String relativePathToRoot, String configurationFile,
 			Properties props) {
 		// The properties are used only if this call creates the instance. A non-null set switches
@@ -170,13 +170,14 @@ public class WebSphereConfigLocator implements IConfigurationLocator {
 										props = client.getConnectorProperties();
 									} catch (AdminException e) {
 										
-										// Only a missing connector is logged. Other AdminException
-										// causes are not logged, and props stays null either way.
+										// Every AdminException is logged as a warning, a missing
+										// connector also at FINEST; props stays null either way.
 										if(e.getCause() instanceof ConnectorNotAvailableException){
 										if (log.isLoggable(Level.FINEST)) {
 											log.log(
 													Level.FINEST,
 													"Deployer connection could not be made. Node agent is not available. "); //$NON-NLS-1$
+										}
 										}
 
 										log.logp(Level.WARNING, getClass()
@@ -185,7 +186,6 @@ public class WebSphereConfigLocator implements IConfigurationLocator {
 												e.getLocalizedMessage());
 
 										props = null;
-										}										
 									}
 									// A null return leaves the writer unresolved.
 									return props;
