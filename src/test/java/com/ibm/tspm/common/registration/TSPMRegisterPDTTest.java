@@ -21,7 +21,9 @@ import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
+import java.util.ResourceBundle;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
@@ -100,6 +102,12 @@ class TSPMRegisterPDTTest {
 
     private static String message(String key, Object... args) {
         return MsgUtil.getString(BUNDLE, key, args);
+    }
+
+    @Test
+    void theFrenchCompletionMessageSaysCompleted() {
+        assertEquals("CTGVT0073I L'opération d'enregistrement est terminée.",
+                ResourceBundle.getBundle(BUNDLE, Locale.FRENCH).getString("REGISTRATION_COMPLETED_KEY"));
     }
 
     @Test

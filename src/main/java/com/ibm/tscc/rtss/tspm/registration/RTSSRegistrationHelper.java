@@ -397,6 +397,7 @@ public class RTSSRegistrationHelper
             alias = registrationProperties.getProperty("pdt-name");//$NON-NLS-1$
         
         File certFile = null;
+        OutputStream out = null;
         
         try
         {
@@ -405,7 +406,7 @@ public class RTSSRegistrationHelper
             // Written to the working directory and protected by the alias itself. Alias "pdt1"
             // gives file pdt1.jks with password "pdt1".
             certFile = new File(alias + ".jks"); //$NON-NLS-1$
-            OutputStream out = new FileOutputStream(certFile);
+            out = new FileOutputStream(certFile);
             
             KeyStore ks = KeyStore.getInstance("JKS");//$NON-NLS-1$
             // Loading with null creates an empty keystore in memory before the single certificate
@@ -442,6 +443,14 @@ public class RTSSRegistrationHelper
             _logger.severe( message );
             throw new TSPMRegistrationException( e );
         }
+        finally
+        {
+            try {
+                if (out != null) out.close();
+            } catch (IOException e) {
+                _logger.warning(e.getLocalizedMessage());
+            }
+        }
         return certFile;
     }
 
@@ -459,9 +468,9 @@ public class RTSSRegistrationHelper
         }
         
         if ( rtssURL != null ) {
-            // Use the host and port of the authz URL
+            // Use the host and port of the authz URL, the protocol's default port when it names none
             String host = rtssURL.getHost();
-            int port = rtssURL.getPort();
+            int port = rtssURL.getPort() != -1 ? rtssURL.getPort() : rtssURL.getDefaultPort();
             String protocol = rtssURL.getProtocol();
             
             try {
@@ -1170,6 +1179,12 @@ public class RTSSRegistrationHelper
         
         if (_logger.isLoggable(Level.FINEST))
             _logger.finest("RTSS application name: " + deployedRTSS);//$NON-NLS-1$
+        
+        // No deployed RTSS application either leaves the type undetermined.
+        if (deployedRTSS == null) {
+            _logger.info("Can't determine RTSS type; assuming rtsstype property is correct");//$NON-NLS-1$
+            return;
+        }
         
         int index = deployedRTSS.indexOf("Agent"); //$NON-NLS-1$
         

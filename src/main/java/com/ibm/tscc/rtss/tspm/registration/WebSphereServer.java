@@ -10,6 +10,7 @@ import com.ibm.tspm.common.resources.MsgUtil;
 import com.ibm.websphere.management.AdminClient;
 import com.ibm.websphere.management.Session;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -185,8 +186,8 @@ public class WebSphereServer
      */
     public String getWebsphereInstallDir()
     {
-        // This returns the cell path, the same value as getCellPath.
-        return _websphereProperties.getCellPath();
+        // The directory holding the configuration directory: the profile's install root.
+        return new File(_websphereProperties.getConfigDir()).getParent();
     }
     
     /**

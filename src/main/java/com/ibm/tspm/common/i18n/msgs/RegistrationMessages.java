@@ -188,7 +188,7 @@ public class RegistrationMessages extends ListResourceBundle {
                               {ADMINCLIENT_CONNECT_PROP_MISSING_KEY , "CTGVT0058E A required administrative client connection property was not provided ( SOAP port = {0} security enabled = {1} )."},                              
                               {ADMINCLIENT_CONNECT_FAIL_KEY        , "CTGVT0059E The WebSphere Application Server cell name and node name could not be queried. The server or cluster target {0} could not be resolved."},                              
                               {ADMINCLIENT_SECURITY_PROP_MISSING_KEY, "CTGVT0060E A required administrative client security property was not provided ( user = {0} , user password = {1} , trust store = {2} , trust store password = {3} )."},  
-                              {NODEAGENT_MBEAN_CONNECT_FAIL_KEY     ,"CTGVT0061W A connection to the server node agent could be established." },
+                              {NODEAGENT_MBEAN_CONNECT_FAIL_KEY     ,"CTGVT0061W A connection to the server node agent could not be established." },
                               {CREATE_USER_FAIL_KEY                ,"CTGVT0062W The user {0} could not be created in the target server registry." },
                               {DELETE_USER_FAIL_KEY                  ,"CTGVT0063W The user {0} could not be removed from the target server registry."},
                               {QUERY_USER_FAIL_KEY                   ,"CTGVT0064E The user {0} could not be queried from the target server registry."},

@@ -340,7 +340,7 @@ public class RegistrationMessages_C extends ListResourceBundle {
         { ADMINCLIENT_SECURITY_PROP_MISSING_KEY,
             "CTGVT0060E A required administrative client security property was not provided ( user = {0} , user password = {1} , trust store = {2} , trust store password = {3} )."},
 
-        { NODEAGENT_MBEAN_CONNECT_FAIL_KEY, "CTGVT0061W A connection to the server node agent could be established."},
+        { NODEAGENT_MBEAN_CONNECT_FAIL_KEY, "CTGVT0061W A connection to the server node agent could not be established."},
 
         { CREATE_USER_FAIL_KEY, "CTGVT0062W The user {0} could not be created in the target server registry."},
 

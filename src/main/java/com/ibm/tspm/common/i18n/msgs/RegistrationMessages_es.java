@@ -460,7 +460,7 @@ public class RegistrationMessages_es extends ListResourceBundle {
 			},
 		
 			{ NODEAGENT_MBEAN_CONNECT_FAIL_KEY,
-					"CTGVT0061W Se ha podido establecer una conexión con el agente de nodo del servidor."
+					"CTGVT0061W No se ha podido establecer una conexión con el agente de nodo del servidor."
 			},
 			
 			{CREATE_USER_FAIL_KEY,

@@ -251,7 +251,7 @@ public class RegistrationMessages_fr extends ListResourceBundle {
 			{CONNECTING_TO_WAS_KEY, ("CTGVT0070I Connexion à WebSphere Application Server sur {0} et {1} ")},
 			{WAS_NOT_CONNECT_ERROR_KEY, ("CTGVT0071E Non connecté.")},
 	        {ADMIN_COMMAND_FAIL, ("CTGVT0072I La commande d'administration a échoué.")},
-	        {REGISTRATION_COMPLETED_KEY, ("CTGVT0073I L'opération d'enregistrement a échoué.")},
+	        {REGISTRATION_COMPLETED_KEY, ("CTGVT0073I L'opération d'enregistrement est terminée.")},
 	        {NO_PROPERTIES_FILE_KEY, ("CTGVT0074E Le fichier de propriétés d'enregistrement n'a pas été spécifié.")}, //Properties file not specified
 			{NUMERIC_VALUE_REQUIRED_KEY, ("CTGVT0075E Une valeur incorrecte a été spécifiée pour la propriété : {0}=\"{1}\".")},
 			{ILLEGAL_CONFIG_PARM_KEY, ("CTGVT0076E La propriété {0} n'est pas valide pour l'opération {1}.")},

@@ -413,7 +413,7 @@ public class RegistrationMessages_ko extends ListResourceBundle {
 					   "( user = {0} , user password = {1} , trust store = {2} , trust store password = {3} )."},	
 	
 	    {NODEAGENT_MBEAN_CONNECT_FAIL_KEY,
-					"CTGVT0061W \uc11c\ubc84 \ub178\ub4dc \uc5d0\uc774\uc804\ud2b8\uc5d0 \ub300\ud55c \uc5f0\uacb0\uc744 \ud655\ub9bd\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."},	
+					"CTGVT0061W \uc11c\ubc84 \ub178\ub4dc \uc5d0\uc774\uc804\ud2b8\uc5d0 \ub300\ud55c \uc5f0\uacb0\uc744 \ud655\ub9bd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},	
 
 	    {CREATE_USER_FAIL_KEY,
 					"CTGVT0062W \uc0ac\uc6a9\uc790 {0}\uc744(\ub97c) \ub300\uc0c1 \uc11c\ubc84 \ub808\uc9c0\uc2a4\ud2b8\ub9ac\uc5d0\uc11c " +

@@ -477,8 +477,8 @@ import java.util.ListResourceBundle;
 	     { LABEL_SERIALNUMBER, "Número de série" },
 	     { LABEL_PUBLICKEY, "Chave pública" },
 	     { LABEL_SIGNATURE, "Assinatura" },
-	     { LABEL_NO , "NO"},
-	     { LABEL_N, "v"},
+	     { LABEL_NO , "NÃO"},
+	     { LABEL_N, "N"},
 	     { LABEL_YES, "SIM"},
 	     { LABEL_Y, "S"},
 	     { KEYSTORE_LOADED, "CTGVT0082I Keystore em: {0} carregamento concluído com sucesso."}

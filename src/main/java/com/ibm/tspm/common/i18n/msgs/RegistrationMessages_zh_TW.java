@@ -226,7 +226,7 @@ public class RegistrationMessages_zh_TW extends ListResourceBundle {
 		{
 			/** Registration completed with Warnings. */
 			REG_COMPLETED_WITH_WARN,
-			"\u767B\u9304\u5DF2\u5B8C\u6210\u4E14\u7121\u8B66\u544A\u3002" },
+			"\u767B\u9304\u5DF2\u5B8C\u6210\uFF0C\u4F46\u6709\u8B66\u544A\u3002" },
 		{
 			/** Answer as "yes" response. */
 			ANSWER_YES_KEY,

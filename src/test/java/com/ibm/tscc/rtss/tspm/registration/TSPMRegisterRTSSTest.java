@@ -99,6 +99,13 @@ class TSPMRegisterRTSSTest {
     }
 
     @Test
+    void withNoRTSSApplicationDeployedTheTypeIsNotChecked() throws Exception {
+        Path profile = profile("noapp", "rtss", 8880, "applications=");
+        String out = run(profile, "-o", "register", "-f", properties("rtss.properties", profile, 0, 0, null).toString(), "-a");
+        assertTrue(out.contains(MsgUtil.getString(REG, "REGISTRATION_COMPLETED_KEY")), out);
+    }
+
+    @Test
     void clientLocalRemoteAndConfigurationModes() throws Exception {
         Path profile = profile("client", "rtssclient", 8881);
         Path remote = profile("remote", "rtss", 8882); // the remote RTSS's server, see run

@@ -54,6 +54,7 @@ class WebSphereServerTest {
         server.connect(adminProperties("secret"));
         assertEquals(new File(profileDir, "config/cells/c1").getPath(), server.getCellPath());
         assertEquals("c1", server.getCellName());
+        assertEquals(profileDir.getPath(), server.getWebsphereInstallDir());
 
         server.createUser("tspm", "pw1");
         server.createUser("tspm", "pw2"); // an existing user is left alone
