@@ -11,6 +11,7 @@ import com.ibm.tscc.rtss.obfuscate.des.DoDesObfuscation;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Properties;
@@ -161,6 +162,9 @@ class ConfigurationServiceTest {
         Files.delete(file);
         assertEquals("true", freshService().getPropertiesValue(NOTIFICATIONS, "require.signature"));
         assertTrue(Files.readString(file).contains("require.signature"));
+        Files.move(file, dir.resolve("security-services.xmi.initial.bak"), StandardCopyOption.REPLACE_EXISTING);
+        Files.writeString(dir.resolve("security-services.xmi.bak"), "<not xmi");
+        assertEquals("true", freshService().getPropertiesValue(NOTIFICATIONS, "require.signature"));
 
         Path broken = tmp.resolve("broken");
         Files.createDirectories(broken);

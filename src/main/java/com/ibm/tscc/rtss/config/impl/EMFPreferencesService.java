@@ -221,10 +221,16 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			// Loading from the backups, else clear the resource
 			if (loadBackupConfiguration(defaultPath + BACKUP_FILE_SUFFIX)) {
 				isLoadBackup = true;
-			} else if (loadBackupConfiguration(defaultPath + INITIAL_BACKUP_FILE_SUFFIX)) {
-				isLoadInitialBackup = true;
 			} else {
-				clearConfiguration();
+				// A failed load leaves the resource marked loaded
+				try {
+					this.resource.unload();
+				} catch (Exception e){}
+				if (loadBackupConfiguration(defaultPath + INITIAL_BACKUP_FILE_SUFFIX)) {
+					isLoadInitialBackup = true;
+				} else {
+					clearConfiguration();
+				}
 			}
 		}
 
