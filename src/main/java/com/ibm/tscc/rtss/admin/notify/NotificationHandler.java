@@ -132,10 +132,10 @@ public class NotificationHandler {
         final String methodName = "processNotifications(ISecurityServiceContext ssContext, ServiceCommand sc)";
         ServiceCommandResult result = null;
         
-    	Object notifyInfo[] = sc.getParameterValue(ADMIN_COMMAND_NOTIFY_PARAMETER);
+    	Object parameterValues[] = sc.getParameterValue(ADMIN_COMMAND_NOTIFY_PARAMETER);
     	// Exactly one value, the XML text, is accepted. A null array, an empty array, or two or
     	// more values fail.
-    	if (notifyInfo == null || notifyInfo.length != 1)
+    	if (parameterValues == null || parameterValues.length != 1)
     	{
             String msg = MsgUtil.getString(com.ibm.tscc.rtss.i18n.msgs.SecurityCommonMessages.class.getName(),
                     "NOTIFY_UPDATE_VALIDATION_ERROR");
@@ -147,12 +147,12 @@ public class NotificationHandler {
     	
     	Document doc = null;
 		try {
-    		// parse notifyInfo, the first element is a String
-			doc = XMLUtil.parseString((String)notifyInfo[0]);
+    		// parse parameterValues, the first element is a String
+			doc = XMLUtil.parseString((String)parameterValues[0]);
 		} catch (Exception e) {
 			
             String msg = MsgUtil.getString(com.ibm.tscc.rtss.i18n.msgs.SecurityCommonMessages.class.getName(),
-                            "NOTIFY_UPDATE_XML_PARSE_ERROR", new Object[] { (String)notifyInfo[0] });
+                            "NOTIFY_UPDATE_XML_PARSE_ERROR", new Object[] { parameterValues[0] });
             _logger.logp(Level.SEVERE, getClass().getName(), methodName, msg);
             result = AdminCommandHelper.setResult("FAIL", msg,
             		String.class, DIALECT);
@@ -341,12 +341,12 @@ public class NotificationHandler {
 		// Only events whose class is exactly PolicyDistributionUpdate are kept. Subclasses and
 		// other BaseUpdate types are dropped without a log entry.
 		for (int j=0;  j < pdevts.size(); j++) {
-			BaseUpdate bu = (BaseUpdate)pdevts.get(j);
+			BaseUpdate bu = pdevts.get(j);
 			if (bu.getClass().equals(PolicyDistributionUpdate.class)) {
 				if (_logger.isLoggable(Level.FINEST)) {
-					_logger.log(Level.FINEST, "Parsed update: "+ (PolicyDistributionUpdate)bu + ": Event type: "+ bu.getEventType());
+					_logger.log(Level.FINEST, "Parsed update: "+ bu + ": Event type: "+ bu.getEventType());
 				}
-				NotifyInfo ni = new NotifyInfo(bu.getContextId(), (PolicyDistributionUpdate)bu);
+				NotifyInfo ni = new NotifyInfo(bu.getContextId(), bu);
 				notifications.add(ni);
 				if (_logger.isLoggable(Level.FINEST)) {
 					_logger.log(Level.FINEST, "Created NotifyInfo object " + ni);

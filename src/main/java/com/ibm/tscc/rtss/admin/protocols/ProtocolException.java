@@ -33,15 +33,15 @@ public static final Logger _logger = Logger.getLogger(
     super(ex);
   }
 
-	public ProtocolException( String protEx )
+	public ProtocolException( String message )
 	{
-	  super(protEx);
+	  super(message);
 	}
 	
-	public ProtocolException( String protEx,
-	                          Exception cEx )
+	public ProtocolException( String message,
+	                          Exception cause )
 	{
-	  super( protEx, cEx );
+	  super( message, cause );
 	}
 
   /**

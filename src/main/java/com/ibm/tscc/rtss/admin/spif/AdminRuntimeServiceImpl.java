@@ -107,12 +107,12 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
         try{
         	String urlDir = rtssDir;
         	if (!urlDir.startsWith("/")) {  //$NON-NLS-1$
-        		urlDir = new StringBuilder("/").append(rtssDir).toString(); //$NON-NLS-1$
+        		urlDir = "/" + rtssDir; //$NON-NLS-1$
         	}
-        	String url = new StringBuilder("file://").append(urlDir).append("/wsdl/TSPMPolicyService.wsdl").toString(); //$NON-NLS-1$ //$NON-NLS-2$
+        	String url = "file://" + urlDir + "/wsdl/TSPMPolicyService.wsdl"; //$NON-NLS-1$ //$NON-NLS-2$
         	
             if (_logger.isLoggable(Level.FINER)) {
-                _logger.finer(new StringBuilder("TSPMPolicyService URL = ").append(url).toString()); //$NON-NLS-1$
+                _logger.finer("TSPMPolicyService URL = " + url); //$NON-NLS-1$
             }
 
             _wsdlLocation = new URL(url);
@@ -133,7 +133,7 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
      */
     private void deployAdminWSDLFiles(String rtssDir){
 
-    	File wsdlPathFile = new File(new StringBuilder(String.valueOf(rtssDir)).append("/wsdl").toString()); //$NON-NLS-1$
+    	File wsdlPathFile = new File(rtssDir + "/wsdl"); //$NON-NLS-1$
     	// The return value is ignored; a directory that already exists is fine.
     	wsdlPathFile.mkdirs();
 
@@ -210,7 +210,7 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
     
     public void getUpdate( ISecurityServiceContext ssContext, UpdateInfo uInfo, IUpdateHandler uHandler) {
  
-        String _firstProto = null;
+        String protocol = null;
 
         try {
 
@@ -224,23 +224,23 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
              */
             Iterator<String> i = _protocols.iterator();
             
-            // _firstProto ends up holding the protocol of the handler that is used, or the last
+            // protocol ends up holding the protocol of the handler that is used, or the last
             // one tried. Protocols are tried in list order until one gives a handler. An empty
             // list leads straight to the error below.
             while (_pHandler == null && i.hasNext()) {
 
                 try {
-                    _firstProto = i.next();
-                	_pHandler = ProtocolHandlerFactory.getHandler(_firstProto);
+                    protocol = i.next();
+                	_pHandler = ProtocolHandlerFactory.getHandler(protocol);
                     _pHandler.setWSDLLocation(_wsdlLocation);
                     
                 } catch (ProtocolException e1) {
                 	
                 	if (_logger.isLoggable(Level.FINEST)) {
                         _logger.log(Level.FINEST, 
-                                new StringBuilder("Caught an exception when getting handler for protocol '")
-                                        .append(_firstProto)
-                                        .append(". Moving to next, if available.").toString());
+                                "Caught an exception when getting handler for protocol '"
+                                        + protocol
+                                        + ". Moving to next, if available.");
                     }
                 }                	
             }
@@ -259,11 +259,11 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
             /* Log what protocol we are going to use */
             if (_logger.isLoggable(Level.FINEST)) {
             	_logger.log(Level.FINEST, 
-            			new StringBuilder("Using protocol '")
-            			.append(_firstProto)
-            			.append("' to get update from EndpointReference '")
-            			.append(_epr)
-            			.append("'").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+            			"Using protocol '"
+            			+ protocol
+            			+ "' to get update from EndpointReference '"
+            			+ _epr
+            			+ "'"); //$NON-NLS-1$ //$NON-NLS-2$
             }
 
             // Get instance information from RTSS instance information
@@ -319,7 +319,7 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
         	
         	String msg = MsgUtil.getString(
         			SecurityCoreMessages.class.getName(), "PROTOCOL_ERROR", //$NON-NLS-1$
-        			new Object[] {_firstProto});
+        			new Object[] {protocol});
         	_logger.logp(Level.SEVERE, this.getClass().getName(), "getUpdate()", msg, e1); //$NON-NLS-1$
         	
 		} finally { 
@@ -343,8 +343,8 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
 		String serviceName = command.getComponent();
 		
 		if (_logger.isLoggable(Level.FINEST)) {
-			_logger.log(Level.FINEST, new StringBuilder("Incoming command received for service '")
-									                          .append(serviceName).append("'").toString());
+			_logger.log(Level.FINEST, "Incoming command received for service '"
+									                          + serviceName + "'");
 		}
 		
 		/* Lookup the destination service */
@@ -655,7 +655,7 @@ public class AdminRuntimeServiceImpl implements IAdminRuntimeService {
 					// The same rtss.jks file under the cell root serves as both trust store and
 					// key store, with one password. The client key is picked by the "rtss_name"
 					// alias.
-					String keystore = new StringBuilder(String.valueOf(WASHelper.getCellRoot())).append(java.io.File.separator).append("rtss.jks").toString(); //$NON-NLS-1$ //$NON-NLS-2$
+					String keystore = WASHelper.getCellRoot() + File.separator + "rtss.jks"; //$NON-NLS-1$
 					sslProps.setProperty("com.ibm.ssl.trustStore", keystore); //$NON-NLS-1$
 					String password = adminRegistration.getProperty("keystore_password.obf"); //$NON-NLS-1$
 					sslProps.setProperty("com.ibm.ssl.trustStorePassword", password); //$NON-NLS-1$
