@@ -135,7 +135,6 @@ public class Keystore implements IKeystore, IPDTKeystore {
 
         _logger.fine("Loading keystore at: " + _keyStorePath); //$NON-NLS-1$
 
-        char[] cpassword = _keyStorePassword;
         FileInputStream fis = null;
 
         File keyStoreFile = new File(_keyStorePath);
@@ -147,7 +146,7 @@ public class Keystore implements IKeystore, IPDTKeystore {
         }
 
         try {
-            _keyStore.load(fis, cpassword);
+            _keyStore.load(fis, _keyStorePassword);
         } catch (Exception e) {
             String message = MsgUtil
                     .getString(_adminMessages, "KEYSTORE_COULD_NOT_OPEN_KEY", //$NON-NLS-1$

@@ -492,8 +492,7 @@ public class WSSecurityBinding {
             // /opt/app becomes "file:/opt/app/conf/rtss.jks".
             urlFile = new URL("file:" + kfile.getCanonicalPath());
             in = urlFile.openStream();
-            char[] storepass = password;
-            kstore.load(in, storepass);
+            kstore.load(in, password);
         } catch (Exception e) {
             System.out.println(e.getLocalizedMessage());
         } finally {

@@ -77,7 +77,7 @@ public class WSSecurityHelper {
 	public void secure(BindingProvider bp) throws Exception {
 		// Built before any context because it loads the registration properties and certificates
 		// both directions need.
-		WSSecurityBinding wssecBinding = setWSSecurityBinding();
+		WSSecurityBinding wssecBinding = createWSSecurityBinding();
 		WSSFactory factory = WSSFactory.getInstance();
 		// set outbound message binding
 		WSSGenerationContext genContext =
@@ -96,9 +96,9 @@ public class WSSecurityHelper {
 		WSSConsumingContext conContext =
 		getInboundMsgBindings(factory, wssecBinding);
 		if(conContext != null) {
-			Map<String, Object> responseContext = bp.getRequestContext();
+			Map<String, Object> requestContext = bp.getRequestContext();
 			try {
-				conContext.process(responseContext);
+				conContext.process(requestContext);
 			} catch (WSSException e) {
 				String message = e.getLocalizedMessage();
 				_logger.severe(message);
@@ -109,7 +109,7 @@ public class WSSecurityHelper {
 
 		
 	@SuppressWarnings("unused")
-	private	WSSecurityBinding setWSSecurityBinding() throws Exception {
+	private	WSSecurityBinding createWSSecurityBinding() throws Exception {
 			// initialize rtss truststore
 			IKeystore trustStore = initRTSSTruststore();	
 			// set callbackhandler binding
@@ -146,8 +146,8 @@ public class WSSecurityHelper {
 			WSSGenerationContext genContext = factory.newWSSGenerationContext();		
 			String alias = null;
 			String keyName = null;
-			char[] storePassword = (char[]) null;
-			char[] keyPassword = (char[]) null;
+			char[] storePassword = null;
+			char[] keyPassword = null;
 			
 			alias = binding.getSelfCertAlias();
 			keyName = binding.getSelfCertKeyName();
@@ -162,7 +162,7 @@ public class WSSecurityHelper {
 			keyName = binding.getOtherCertKeyName();
 			storePassword = binding.getStorePassword(WSSecurityBinding.TRUSTSTORE);
 			// Encryption needs only the peer's public certificate, so no key password is passed.
-			keyPassword = (char[]) null;
+			keyPassword = null;
 			
 			WSSEncryption enc = binding.createX509GenerateEncryption(factory, alias, keyName, storePassword, keyPassword);
 			
@@ -179,14 +179,14 @@ public class WSSecurityHelper {
 
 			String alias = null; 
 			String keyName = null;
-			char[] storePassword = (char[]) null;
-			char[] keyPassword = (char[]) null;
+			char[] storePassword = null;
+			char[] keyPassword = null;
 
 			alias = binding.getOtherCertAlias();
 			keyName = binding.getOtherCertKeyName();
 			storePassword = binding.getStorePassword(WSSecurityBinding.TRUSTSTORE);
 			// Verification uses the peer certificate only, so no key password is passed.
-			keyPassword = (char[]) null;
+			keyPassword = null;
 			
 			WSSVerification ver = binding.createX509ConsumerVerification(factory, alias, keyName, storePassword, keyPassword);
 
