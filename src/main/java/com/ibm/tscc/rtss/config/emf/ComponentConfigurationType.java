@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.EObject;
  * </p>
  *
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getComponentConfigurationType()
- * @mode interface
+ * @model
  * @generated
  */
 public interface ComponentConfigurationType extends EObject {

@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EFactory;
  * It provides a create method for each non-abstract class of the model.
  * <!-- end-user-doc -->
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage
- * @mode interface
  * @generated
  */
 public interface ConfigurationFactory extends EFactory {

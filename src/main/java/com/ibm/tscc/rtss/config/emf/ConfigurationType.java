@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
  * </p>
  *
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getConfigurationType()
- * @mode interface
+ * @model
  * @generated
  */
 public interface ConfigurationType extends EObject {

@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
  * </p>
  *
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getDocumentRoot()
- * @mode interface
+ * @model
  * @generated
  */
 public interface DocumentRoot extends EObject {

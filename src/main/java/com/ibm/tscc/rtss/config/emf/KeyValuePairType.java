@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.EObject;
  * </p>
  *
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getKeyValuePairType()
- * @mode interface
+ * @model
  * @generated
  */
 public interface KeyValuePairType extends EObject {

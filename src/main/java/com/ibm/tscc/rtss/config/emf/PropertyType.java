@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EObject;
  * </p>
  *
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getPropertyType()
- * @mode interface
+ * @model
  * @generated
  */
 public interface PropertyType extends EObject {

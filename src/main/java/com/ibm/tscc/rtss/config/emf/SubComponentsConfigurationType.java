@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.FeatureMap;
  * </p>
  *
  * @see com.ibm.tscc.rtss.config.emf.ConfigurationPackage#getSubComponentsConfigurationType()
- * @mode interface
+ * @model
  * @generated
  */
 public interface SubComponentsConfigurationType extends EObject {

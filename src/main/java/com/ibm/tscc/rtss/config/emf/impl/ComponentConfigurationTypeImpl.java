@@ -53,7 +53,7 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
 
     public EList getSubComponents() {
         if (subComponents == null) {
-            subComponents = new EObjectContainmentEList(SubComponentsConfigurationType.class, this, 0);
+            subComponents = new EObjectContainmentEList(SubComponentsConfigurationType.class, this, ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__SUB_COMPONENTS);
         }
         return subComponents;
     }
@@ -66,7 +66,7 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
         PropertyType oldProperties = properties;
         properties = newProperties;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldProperties, newProperties);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES, oldProperties, newProperties);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -76,14 +76,14 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
         if (newProperties != properties) {
             NotificationChain msgs = null;
             if (properties != null)
-                msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES, null, msgs);
             if (newProperties != null)
-                msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES, null, msgs);
             msgs = basicSetProperties(newProperties, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newProperties, newProperties));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES, newProperties, newProperties));
     }
 
     public String getName() {
@@ -94,15 +94,15 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__NAME, oldName, name));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__SUB_COMPONENTS:
                 return ((InternalEList)getSubComponents()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES:
                 return basicSetProperties(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,11 +111,11 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__SUB_COMPONENTS:
                 return getSubComponents();
-            case 1:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES:
                 return getProperties();
-            case 2:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -124,14 +124,14 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__SUB_COMPONENTS:
                 getSubComponents().clear();
                 getSubComponents().addAll((Collection)newValue);
                 return;
-            case 1:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES:
                 setProperties((PropertyType)newValue);
                 return;
-            case 2:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__NAME:
                 setName((String)newValue);
                 return;
         }
@@ -141,13 +141,13 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__SUB_COMPONENTS:
                 getSubComponents().clear();
                 return;
-            case 1:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES:
                 setProperties((PropertyType)null);
                 return;
-            case 2:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -157,11 +157,11 @@ public class ComponentConfigurationTypeImpl extends EObjectImpl implements Compo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__SUB_COMPONENTS:
                 return subComponents != null && !subComponents.isEmpty();
-            case 1:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__PROPERTIES:
                 return properties != null;
-            case 2:
+            case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

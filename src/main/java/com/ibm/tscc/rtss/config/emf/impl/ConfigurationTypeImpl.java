@@ -35,7 +35,7 @@ public class ConfigurationTypeImpl extends EObjectImpl implements ConfigurationT
 
     public FeatureMap getGroup() {
         if (group == null) {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ConfigurationPackage.CONFIGURATION_TYPE__GROUP);
         }
         return group;
     }
@@ -50,9 +50,9 @@ public class ConfigurationTypeImpl extends EObjectImpl implements ConfigurationT
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.CONFIGURATION_TYPE__GROUP:
                 return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ConfigurationPackage.CONFIGURATION_TYPE__COMPONENTS:
                 return ((InternalEList)getComponents()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,10 +61,10 @@ public class ConfigurationTypeImpl extends EObjectImpl implements ConfigurationT
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.CONFIGURATION_TYPE__GROUP:
                 if (coreType) return getGroup();
                 return ((FeatureMap.Internal)getGroup()).getWrapper();
-            case 1:
+            case ConfigurationPackage.CONFIGURATION_TYPE__COMPONENTS:
                 return getComponents();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class ConfigurationTypeImpl extends EObjectImpl implements ConfigurationT
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.CONFIGURATION_TYPE__GROUP:
                 ((FeatureMap.Internal)getGroup()).set(newValue);
                 return;
-            case 1:
+            case ConfigurationPackage.CONFIGURATION_TYPE__COMPONENTS:
                 getComponents().clear();
                 getComponents().addAll((Collection)newValue);
                 return;
@@ -87,10 +87,10 @@ public class ConfigurationTypeImpl extends EObjectImpl implements ConfigurationT
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.CONFIGURATION_TYPE__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ConfigurationPackage.CONFIGURATION_TYPE__COMPONENTS:
                 getComponents().clear();
                 return;
         }
@@ -100,9 +100,9 @@ public class ConfigurationTypeImpl extends EObjectImpl implements ConfigurationT
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.CONFIGURATION_TYPE__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case ConfigurationPackage.CONFIGURATION_TYPE__COMPONENTS:
                 return !getComponents().isEmpty();
         }
         return super.eIsSet(featureID);

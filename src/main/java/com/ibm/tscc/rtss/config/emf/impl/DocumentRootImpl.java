@@ -107,7 +107,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      */
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, ConfigurationPackage.DOCUMENT_ROOT__MIXED);
         }
         return mixed;
     }
@@ -124,7 +124,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      */
     public EMap getXMLNSPrefixMap() {
         if (xMLNSPrefixMap == null) {
-            xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+            xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ConfigurationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
         return xMLNSPrefixMap;
     }
@@ -141,7 +141,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      */
     public EMap getXSISchemaLocation() {
         if (xSISchemaLocation == null) {
-            xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+            xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ConfigurationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
         return xSISchemaLocation;
     }
@@ -382,23 +382,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.DOCUMENT_ROOT__MIXED:
                 return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ConfigurationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-            case 2:
+            case ConfigurationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ConfigurationPackage.DOCUMENT_ROOT__COMPONENT_CONFIGURATION:
                 return basicSetComponentConfiguration(null, msgs);
-            case 4:
+            case ConfigurationPackage.DOCUMENT_ROOT__CONFIGURATION:
                 return basicSetConfiguration(null, msgs);
-            case 5:
+            case ConfigurationPackage.DOCUMENT_ROOT__ITEM:
                 return basicSetItem(null, msgs);
-            case 6:
+            case ConfigurationPackage.DOCUMENT_ROOT__KEY_VALUE_PAIR:
                 return basicSetKeyValuePair(null, msgs);
-            case 7:
+            case ConfigurationPackage.DOCUMENT_ROOT__PROPERTY:
                 return basicSetProperty(null, msgs);
-            case 8:
+            case ConfigurationPackage.DOCUMENT_ROOT__SUB_COMPONENTS_CONFIGURATION:
                 return basicSetSubComponentsConfiguration(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -412,26 +412,26 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.DOCUMENT_ROOT__MIXED:
                 if (coreType) return getMixed();
                 return ((FeatureMap.Internal)getMixed()).getWrapper();
-            case 1:
+            case ConfigurationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 if (coreType) return getXMLNSPrefixMap();
                 else return getXMLNSPrefixMap().map();
-            case 2:
+            case ConfigurationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 if (coreType) return getXSISchemaLocation();
                 else return getXSISchemaLocation().map();
-            case 3:
+            case ConfigurationPackage.DOCUMENT_ROOT__COMPONENT_CONFIGURATION:
                 return getComponentConfiguration();
-            case 4:
+            case ConfigurationPackage.DOCUMENT_ROOT__CONFIGURATION:
                 return getConfiguration();
-            case 5:
+            case ConfigurationPackage.DOCUMENT_ROOT__ITEM:
                 return getItem();
-            case 6:
+            case ConfigurationPackage.DOCUMENT_ROOT__KEY_VALUE_PAIR:
                 return getKeyValuePair();
-            case 7:
+            case ConfigurationPackage.DOCUMENT_ROOT__PROPERTY:
                 return getProperty();
-            case 8:
+            case ConfigurationPackage.DOCUMENT_ROOT__SUB_COMPONENTS_CONFIGURATION:
                 return getSubComponentsConfiguration();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -445,31 +445,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.DOCUMENT_ROOT__MIXED:
                 ((FeatureMap.Internal)getMixed()).set(newValue);
                 return;
-            case 1:
+            case ConfigurationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
                 return;
-            case 2:
+            case ConfigurationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
                 return;
-            case 3:
+            case ConfigurationPackage.DOCUMENT_ROOT__COMPONENT_CONFIGURATION:
                 setComponentConfiguration((ComponentConfigurationType)newValue);
                 return;
-            case 4:
+            case ConfigurationPackage.DOCUMENT_ROOT__CONFIGURATION:
                 setConfiguration((ConfigurationType)newValue);
                 return;
-            case 5:
+            case ConfigurationPackage.DOCUMENT_ROOT__ITEM:
                 setItem((ItemType)newValue);
                 return;
-            case 6:
+            case ConfigurationPackage.DOCUMENT_ROOT__KEY_VALUE_PAIR:
                 setKeyValuePair((KeyValuePairType)newValue);
                 return;
-            case 7:
+            case ConfigurationPackage.DOCUMENT_ROOT__PROPERTY:
                 setProperty((PropertyType)newValue);
                 return;
-            case 8:
+            case ConfigurationPackage.DOCUMENT_ROOT__SUB_COMPONENTS_CONFIGURATION:
                 setSubComponentsConfiguration((SubComponentsConfigurationType)newValue);
                 return;
         }
@@ -484,31 +484,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.DOCUMENT_ROOT__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case ConfigurationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case ConfigurationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
-            case 3:
+            case ConfigurationPackage.DOCUMENT_ROOT__COMPONENT_CONFIGURATION:
                 setComponentConfiguration((ComponentConfigurationType)null);
                 return;
-            case 4:
+            case ConfigurationPackage.DOCUMENT_ROOT__CONFIGURATION:
                 setConfiguration((ConfigurationType)null);
                 return;
-            case 5:
+            case ConfigurationPackage.DOCUMENT_ROOT__ITEM:
                 setItem((ItemType)null);
                 return;
-            case 6:
+            case ConfigurationPackage.DOCUMENT_ROOT__KEY_VALUE_PAIR:
                 setKeyValuePair((KeyValuePairType)null);
                 return;
-            case 7:
+            case ConfigurationPackage.DOCUMENT_ROOT__PROPERTY:
                 setProperty((PropertyType)null);
                 return;
-            case 8:
+            case ConfigurationPackage.DOCUMENT_ROOT__SUB_COMPONENTS_CONFIGURATION:
                 setSubComponentsConfiguration((SubComponentsConfigurationType)null);
                 return;
         }
@@ -523,23 +523,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.DOCUMENT_ROOT__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case ConfigurationPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-            case 2:
+            case ConfigurationPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-            case 3:
+            case ConfigurationPackage.DOCUMENT_ROOT__COMPONENT_CONFIGURATION:
                 return getComponentConfiguration() != null;
-            case 4:
+            case ConfigurationPackage.DOCUMENT_ROOT__CONFIGURATION:
                 return getConfiguration() != null;
-            case 5:
+            case ConfigurationPackage.DOCUMENT_ROOT__ITEM:
                 return getItem() != null;
-            case 6:
+            case ConfigurationPackage.DOCUMENT_ROOT__KEY_VALUE_PAIR:
                 return getKeyValuePair() != null;
-            case 7:
+            case ConfigurationPackage.DOCUMENT_ROOT__PROPERTY:
                 return getProperty() != null;
-            case 8:
+            case ConfigurationPackage.DOCUMENT_ROOT__SUB_COMPONENTS_CONFIGURATION:
                 return getSubComponentsConfiguration() != null;
         }
         return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
         PropertyType oldProperties = properties;
         properties = newProperties;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldProperties, newProperties);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigurationPackage.ITEM_TYPE__PROPERTIES, oldProperties, newProperties);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -58,14 +58,14 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
         if (newProperties != properties) {
             NotificationChain msgs = null;
             if (properties != null)
-                msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject)properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigurationPackage.ITEM_TYPE__PROPERTIES, null, msgs);
             if (newProperties != null)
-                msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject)newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigurationPackage.ITEM_TYPE__PROPERTIES, null, msgs);
             msgs = basicSetProperties(newProperties, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newProperties, newProperties));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.ITEM_TYPE__PROPERTIES, newProperties, newProperties));
     }
 
     public String getName() {
@@ -76,13 +76,13 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.ITEM_TYPE__NAME, oldName, name));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.ITEM_TYPE__PROPERTIES:
                 return basicSetProperties(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,9 +91,9 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.ITEM_TYPE__PROPERTIES:
                 return getProperties();
-            case 1:
+            case ConfigurationPackage.ITEM_TYPE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -102,10 +102,10 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.ITEM_TYPE__PROPERTIES:
                 setProperties((PropertyType)newValue);
                 return;
-            case 1:
+            case ConfigurationPackage.ITEM_TYPE__NAME:
                 setName((String)newValue);
                 return;
         }
@@ -115,10 +115,10 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.ITEM_TYPE__PROPERTIES:
                 setProperties((PropertyType)null);
                 return;
-            case 1:
+            case ConfigurationPackage.ITEM_TYPE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -128,9 +128,9 @@ public class ItemTypeImpl extends EObjectImpl implements ItemType {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.ITEM_TYPE__PROPERTIES:
                 return properties != null;
-            case 1:
+            case ConfigurationPackage.ITEM_TYPE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

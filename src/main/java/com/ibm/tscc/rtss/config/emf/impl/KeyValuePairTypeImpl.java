@@ -42,7 +42,7 @@ public class KeyValuePairTypeImpl extends EObjectImpl implements KeyValuePairTyp
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.KEY_VALUE_PAIR_TYPE__NAME, oldName, name));
     }
 
     public String getValue() {
@@ -53,7 +53,7 @@ public class KeyValuePairTypeImpl extends EObjectImpl implements KeyValuePairTyp
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.KEY_VALUE_PAIR_TYPE__VALUE, oldValue, value));
     }
 
     public String getType() {
@@ -64,17 +64,17 @@ public class KeyValuePairTypeImpl extends EObjectImpl implements KeyValuePairTyp
         String oldType = type;
         type = newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.KEY_VALUE_PAIR_TYPE__TYPE, oldType, type));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__NAME:
                 return getName();
-            case 1:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__VALUE:
                 return getValue();
-            case 2:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__TYPE:
                 return getType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -83,13 +83,13 @@ public class KeyValuePairTypeImpl extends EObjectImpl implements KeyValuePairTyp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__NAME:
                 setName((String)newValue);
                 return;
-            case 1:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__VALUE:
                 setValue((String)newValue);
                 return;
-            case 2:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__TYPE:
                 setType((String)newValue);
                 return;
         }
@@ -99,13 +99,13 @@ public class KeyValuePairTypeImpl extends EObjectImpl implements KeyValuePairTyp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
-            case 2:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
         }
@@ -115,11 +115,11 @@ public class KeyValuePairTypeImpl extends EObjectImpl implements KeyValuePairTyp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-            case 2:
+            case ConfigurationPackage.KEY_VALUE_PAIR_TYPE__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
         }
         return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
      */
     public EList getValues() {
         if (values == null) {
-            values = new EObjectContainmentEList(KeyValuePairType.class, this, 0);
+            values = new EObjectContainmentEList(KeyValuePairType.class, this, ConfigurationPackage.PROPERTY_TYPE__VALUES);
         }
         return values;
     }
@@ -88,7 +88,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.PROPERTY_TYPE__VALUES:
                 return ((InternalEList)getValues()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,7 +102,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.PROPERTY_TYPE__VALUES:
                 return getValues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -116,7 +116,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.PROPERTY_TYPE__VALUES:
                 getValues().clear();
                 getValues().addAll((Collection)newValue);
                 return;
@@ -132,7 +132,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.PROPERTY_TYPE__VALUES:
                 getValues().clear();
                 return;
         }
@@ -147,7 +147,7 @@ public class PropertyTypeImpl extends EObjectImpl implements PropertyType {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.PROPERTY_TYPE__VALUES:
                 return values != null && !values.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
      */
     public FeatureMap getGroup() {
         if (group == null) {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__GROUP);
         }
         return group;
     }
@@ -149,7 +149,7 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__NAME, oldName, name));
     }
 
     /**
@@ -160,9 +160,9 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__GROUP:
                 return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__ITEMS:
                 return ((InternalEList)getItems()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -176,12 +176,12 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__GROUP:
                 if (coreType) return getGroup();
                 return ((FeatureMap.Internal)getGroup()).getWrapper();
-            case 1:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__ITEMS:
                 return getItems();
-            case 2:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -195,14 +195,14 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__GROUP:
                 ((FeatureMap.Internal)getGroup()).set(newValue);
                 return;
-            case 1:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__ITEMS:
                 getItems().clear();
                 getItems().addAll((Collection)newValue);
                 return;
-            case 2:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__NAME:
                 setName((String)newValue);
                 return;
         }
@@ -217,13 +217,13 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__ITEMS:
                 getItems().clear();
                 return;
-            case 2:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -238,11 +238,11 @@ public class SubComponentsConfigurationTypeImpl extends EObjectImpl implements S
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__ITEMS:
                 return !getItems().isEmpty();
-            case 2:
+            case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

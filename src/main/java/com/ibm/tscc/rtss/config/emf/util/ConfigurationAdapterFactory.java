@@ -103,17 +103,17 @@ public class ConfigurationAdapterFactory extends AdapterFactoryImpl {
       @Override
       public Object caseItemType(ItemType object) {
         return createItemTypeAdapter();
-      };
+      }
 
       @Override
       public Object caseKeyValuePairType(KeyValuePairType object) {
         return createKeyValuePairTypeAdapter();
-      };
+      }
 
       @Override
       public Object casePropertyType(PropertyType object) {
         return createPropertyTypeAdapter();
-      };
+      }
 
       @Override
       public Object caseSubComponentsConfigurationType(SubComponentsConfigurationType object) {

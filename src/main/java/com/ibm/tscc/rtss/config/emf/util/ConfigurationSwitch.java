@@ -98,43 +98,43 @@ public class ConfigurationSwitch {
    */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case ConfigurationPackage.COMPONENT_CONFIGURATION_TYPE: {
         ComponentConfigurationType componentConfigurationType = (ComponentConfigurationType)theEObject;
         Object result = caseComponentConfigurationType(componentConfigurationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case ConfigurationPackage.CONFIGURATION_TYPE: {
         ConfigurationType configurationType = (ConfigurationType)theEObject;
         Object result = caseConfigurationType(configurationType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case ConfigurationPackage.DOCUMENT_ROOT: {
         DocumentRoot documentRoot = (DocumentRoot)theEObject;
         Object result = caseDocumentRoot(documentRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case ConfigurationPackage.ITEM_TYPE: {
         ItemType itemType = (ItemType)theEObject;
         Object result = caseItemType(itemType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case ConfigurationPackage.KEY_VALUE_PAIR_TYPE: {
         KeyValuePairType keyValuePairType = (KeyValuePairType)theEObject;
         Object result = caseKeyValuePairType(keyValuePairType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case ConfigurationPackage.PROPERTY_TYPE: {
         PropertyType propertyType = (PropertyType)theEObject;
         Object result = casePropertyType(propertyType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case ConfigurationPackage.SUB_COMPONENTS_CONFIGURATION_TYPE: {
         SubComponentsConfigurationType subComponentsConfigurationType = (SubComponentsConfigurationType)theEObject;
         Object result = caseSubComponentsConfigurationType(subComponentsConfigurationType);
         if (result == null) result = defaultCase(theEObject);
