@@ -2,6 +2,7 @@ package com.ibm.tscc.rtss.config.impl;
 
 import com.ibm.tscc.rtss.config.ComponentInfo;
 import com.ibm.tscc.rtss.config.ConfigurationComponentMap;
+import com.ibm.tscc.rtss.config.ConfigurationConstants;
 import com.ibm.tscc.rtss.config.emf.ComponentConfigurationType;
 import com.ibm.tscc.rtss.config.emf.ConfigurationFactory;
 import com.ibm.tscc.rtss.config.emf.ConfigurationPackage;
@@ -604,11 +605,11 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			if (component.getSubComponentName() != null)
 			{
 				// Item level look up.
-				if (configMap.get((Object) component.getCompName()) != null &&
-					configMap.get((Object) component.getCompName()).hasSubComponent(component.getSubComponentName()))
+				if (configMap.get(component.getCompName()) != null &&
+					configMap.get(component.getCompName()).hasSubComponent(component.getSubComponentName()))
 				{
 					List<ComponentInfo> alist = new ArrayList<ComponentInfo>();
-					for (String key : configMap.get((Object) component.getCompName()).
+					for (String key : configMap.get(component.getCompName()).
 							getSubComponentMap(component.getSubComponentName()).keySet())
 					{
 						alist.add(new ComponentInfo(component.getCompName(), 
@@ -623,11 +624,11 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			}
 			else {
 				// Subcomponent level look up.
-				if (configMap.get((Object) component.getCompName()) != null &&
-					configMap.get((Object) component.getCompName()).hasSubComponents())
+				if (configMap.get(component.getCompName()) != null &&
+					configMap.get(component.getCompName()).hasSubComponents())
 				{
 					List<ComponentInfo> alist = new ArrayList<ComponentInfo>();
-					for (String key : configMap.get((Object) component.getCompName()).getSubCompMap().keySet())
+					for (String key : configMap.get(component.getCompName()).getSubCompMap().keySet())
 					{
 						alist.add(new ComponentInfo(component.getCompName(), key));
 					}
@@ -848,14 +849,14 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			_logger.logp(Level.SEVERE, this.getClass().getName(), "setComponentProperties()", error, e);
 		}
 		
-		ConfigurationComponentMap compMap = this.configMap.get((Object) component);
+		ConfigurationComponentMap compMap = this.configMap.get(component);
 		
 		// Retrieve the existing values.
 		if (compMap == null)
 		{
 			compMap = new ConfigurationComponentMap();
 			properties = this.cf.createPropertyType();
-			this.configMap.put((String) component, compMap);
+			this.configMap.put(component, compMap);
 		}
 		else
 		{
@@ -871,8 +872,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			KeyValuePairType oldpair = null;
 			for(Object obj : properties.getValues()){
 				oldpair = (KeyValuePairType)obj;
-				if (oldpair.getName().equals((Object)key)) {
-					properties.getValues().remove((Object) oldpair);
+				if (oldpair.getName().equals(key)) {
+					properties.getValues().remove(oldpair);
 						break;
 				}
 			}
@@ -918,7 +919,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			_logger.logp(Level.SEVERE, this.getClass().getName(), "getComponentProperties()", error, e);
 		}
 		
-		ConfigurationComponentMap compMap = this.configMap.get((Object) component);
+		ConfigurationComponentMap compMap = this.configMap.get(component);
 		
 		PropertyType properties = null;
 		if (compMap != null && compMap.hasProperties())
@@ -929,8 +930,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			{
 				KeyValuePairType pair = (KeyValuePairType) it.next();
 				// If is obfuscated value, de-obfuscate.
-				if (decryptObfValue && pair.getName().endsWith(".obf")){
-					String value = (String) pair.getValue();
+				if (decryptObfValue && pair.getName().endsWith(ConfigurationConstants.CONFIG_KEY_OBF_SUFFIX)){
+					String value = pair.getValue();
 					try {
 						retMap.put(pair.getName(), DoDesObfuscation.decrypt(value));
 					} catch (RTSSException e) {
@@ -1003,8 +1004,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			KeyValuePairType oldpair = null;
 			for (Object obj : properties.getValues()) {
 				oldpair = (KeyValuePairType) obj;
-				if (oldpair.getName().equals((Object) key)) {
-					properties.getValues().remove((Object) oldpair);
+				if (oldpair.getName().equals(key)) {
+					properties.getValues().remove(oldpair);
 					break;
 				}
 			}
@@ -1088,8 +1089,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 				KeyValuePairType pair = null;
 				for(Object obj : properties.getValues()){
 					pair = (KeyValuePairType) obj;
-					if (decryptObfValue && pair.getName().endsWith(".obf")){
-						String value = (String) pair.getValue();
+					if (decryptObfValue && pair.getName().endsWith(ConfigurationConstants.CONFIG_KEY_OBF_SUFFIX)){
+						String value = pair.getValue();
 						try {
 							retMap.put(pair.getName(), DoDesObfuscation.decrypt(value));
 						} catch (RTSSException e) {
@@ -1164,8 +1165,8 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 				String key = (String) obj;
 				String value = prop.getProperty(key);
 				// Obfuscate them.
-				if (key.endsWith(".obf") && 
-						!value.startsWith("{com.ibm.tscc.rtss.obfuscate}"))
+				if (key.endsWith(ConfigurationConstants.CONFIG_KEY_OBF_SUFFIX) && 
+						!value.startsWith(DoDesObfuscation.CIPHER_PREFIX))
 				{
 					try {
 						String cipherText = DoDesObfuscation.encrypt(prop.getProperty(key));
@@ -1307,7 +1308,7 @@ public class EMFPreferencesService extends Observable implements IPreferencesSer
 			}
 		} else {
 			// Second level or third
-			ConfigurationComponentMap compMap = this.configMap.get((Object) component
+			ConfigurationComponentMap compMap = this.configMap.get(component
 					.getCompName());
 
 			if (compMap == null) {

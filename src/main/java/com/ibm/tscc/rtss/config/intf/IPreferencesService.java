@@ -30,13 +30,13 @@ public interface IPreferencesService {
     public void loadConfiguration () throws ConfigurationException;
     
     /**
-     * Causes the configuration to be loaded from the path
-     * specified in the parameter to this method
+     * Causes the configuration to be loaded from the document
+     * given in the parameter to this method
      * 
-     * @param path the location of the configuration to load
+     * @param configString the configuration document (XMI text) to load
      * @throws ConfigurationException if there is a problem loading the configuration
      */
-    public void loadConfiguration (String path) throws ConfigurationException;
+    public void loadConfiguration (String configString) throws ConfigurationException;
     
     /**
      * Causes the current configuration object to be written back.

@@ -14,17 +14,17 @@ public class PrivilegedConfigListResourcesAction extends ShimPrivilegedException
                                                                                      "U.S. Government Users Restricted Rights - Use, duplication or disclosure\n" +
                                                                                      "restricted by GSA ADP Schedule Contract with Examplesoft.\n";
     private String uri = null;
-    private int doc = 0;
+    private int resourceType = 0;
     private int depth = 0;
     private ConfigRepository repository = null;
     
     /**
-     * doctType and theDepth are stored as given and passed straight through. No range check is
+     * resourceType and theDepth are stored as given and passed straight through. No range check is
      * made here.
      */
-    public PrivilegedConfigListResourcesAction(ConfigRepository rep, String configURI, int doctType, int theDepth){
+    public PrivilegedConfigListResourcesAction(ConfigRepository rep, String configURI, int resourceType, int theDepth){
     	this.uri = configURI;
-    	doc = doctType;
+    	this.resourceType = resourceType;
     	depth = theDepth;
     	repository = rep;
     }
@@ -32,6 +32,6 @@ public class PrivilegedConfigListResourcesAction extends ShimPrivilegedException
     public Object doRun() throws Exception {    
     	// The listing is returned as the action result so runAsSystem can hand it back. An
     	// exception takes the same route and is rethrown wrapped.
-    	return repository.listResourceNames(uri, doc, depth);
+    	return repository.listResourceNames(uri, resourceType, depth);
 	}
 }

@@ -479,7 +479,7 @@ public class WebSphereConfigService implements IConfigurationService {
 
         String doc = getRepositoryFile(path, useSpecifiedPath);
 
-        String[] resources = (String[]) null;
+        String[] resources = null;
 
         //read from configuration repository
         ConfigRepository reader = getConfigRepository(remote);
