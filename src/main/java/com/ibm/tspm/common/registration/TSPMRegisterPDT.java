@@ -128,18 +128,18 @@ public class TSPMRegisterPDT {
     }
 
     /**
-     * Executes the operations as specified by the operations parameter for
-     * the "pdt" registration.
+     * Executes the operation given in the options for the "pdt"
+     * registration.
      * 
-     * @param operations
-     *            The operations to be performed for the "pdt"
+     * @param toolName
+     *            The tool name shown in the usage text
      * 
      * @throws TSPMRegistrationException
      * 
      */
-    public void run(final String operations) throws TSPMRegistrationException {
+    public void run(final String toolName) throws TSPMRegistrationException {
         // The completion message is logged only when the helper returns without throwing.
-        _helper.run(operations);
+        _helper.run(toolName);
         String message = MsgUtil.getString(_commonRegistrationMessages,
                 "OPERATION_COMPLETED_KEY");
         _logger.info(message);

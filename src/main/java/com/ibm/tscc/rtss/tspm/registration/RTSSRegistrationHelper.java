@@ -634,7 +634,7 @@ public class RTSSRegistrationHelper
         {
             _prefsService.deleteConfigComponent(comp);
         }
-        catch ( com.ibm.tscc.rtss.config.intf.ConfigurationException e )
+        catch ( ConfigurationException e )
         {
             String message = MsgUtil.getString( SecurityAdminMessages.class.getName(), "CONFIG_CANT_WRITE_CONFIG_FILE", "Can not save the configuration data back to the configuration file.");
             _logger.log(Level.WARNING, message);
@@ -768,8 +768,7 @@ public class RTSSRegistrationHelper
             // go ahead and ping the target server
             boolean there = ping(targetRTSSHost, targetRTSSPortNumber);
             if (!there) {
-                // String.valueOf keeps a null host printable as "null".
-                String hostPort = new StringBuilder(String.valueOf(targetRTSSHost)).append(":").append(targetRTSSPort).toString();//$NON-NLS-1$
+                String hostPort = targetRTSSHost + ":" + targetRTSSPort;//$NON-NLS-1$
                 String message = MsgUtil.getString(_adminMessages,"PING_FAIL_KEY",new Object[]{hostPort});//$NON-NLS-1$
                 _logger.severe(message);
                 // Unregistering tolerates an unreachable target. Only registration fails on it.
@@ -1210,7 +1209,6 @@ public class RTSSRegistrationHelper
         final String RTSSString = "Runtime Security Service";//$NON-NLS-1$
         String deployedRTSS = null;
         String commandName = "listWebServices";//$NON-NLS-1$
-        Map<String,Object> parameters = new HashMap<String,Object>();
         try {
             Object result = _localWebSphere.getAdminTaskRunner().runCommand(new Session(), commandName, null);
             

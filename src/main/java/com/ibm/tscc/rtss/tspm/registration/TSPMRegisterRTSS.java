@@ -69,9 +69,9 @@ public class TSPMRegisterRTSS extends TSPMRegisterPDT implements
     	
     }
 
-	public void initializeHandler(String[] args, RegistrationOptions attributes)
+	public void initializeHandler(String[] args, RegistrationOptions options)
 			throws TSPMRegistrationException {
-		// Adds the callback URL properties for this PDT. Neither args nor attributes is read here.
+		// Adds the callback URL properties for this PDT. Neither args nor options is read here.
 		setCustomProperties();
 
 	}
@@ -92,7 +92,7 @@ public class TSPMRegisterRTSS extends TSPMRegisterPDT implements
 	}
 
 	public void preAction(String operation,
-			RegistrationProperties attributes)
+			RegistrationProperties properties)
 			throws TSPMRegistrationException {
 		
 		// Operations outside this check return without loading or validating any RTSS settings.
@@ -106,10 +106,10 @@ public class TSPMRegisterRTSS extends TSPMRegisterPDT implements
         // for any of these above operations RTSSHelper will load and validate 
         // the settings; for register and unregister it also pings the target RTSS
 		RegistrationOptions pdtOptions = getRegistrationOptions();
-		_rtssHelper.loadAndValidate(pdtOptions, attributes);
+		_rtssHelper.loadAndValidate(pdtOptions, properties);
 		if ("register".equals(operation)|| "unregister".equals(operation)) {
 		    // The flag is true for register and false for unregister.
-		    _rtssHelper.pingTargetRTSS("register".equals(operation), attributes);
+		    _rtssHelper.pingTargetRTSS("register".equals(operation), properties);
 		}
 		}
 
@@ -140,7 +140,7 @@ public class TSPMRegisterRTSS extends TSPMRegisterPDT implements
 	 * Nothing is undone here for any operation.
 	 */
 	public void abortAction(String operation,
-			RegistrationProperties attributes, IPDTKeystore attributes2) {
+			RegistrationProperties properties, IPDTKeystore pdtKeyStore) {
 		
 	}
 
