@@ -130,16 +130,16 @@ public class RegistrationMessages_hu extends ListResourceBundle  {
 	 */
 	public static final String ADMINCLIENT_SECURITY_PROP_MISSING_KEY = "ADMINCLIENT_SECURITY_PROP_MISSING_KEY"; // $1=user  $2=user password  $3=trust store  $4=trust store password
 	
-	public static final String NODEAGENT_MBEAN_CONNECT_FAIL_KEY = "NODEAGENT_MBEAN_CONNECT_FAIL_KEY";;
-	public static final String CREATE_USER_FAIL_KEY = "CREATE_USER_FAIL_KEY";; // $1=user
-	public static final String DELETE_USER_FAIL_KEY = "DELETE_USER_FAIL_KEY";; // $1=user
-	public static final String QUERY_USER_FAIL_KEY = "QUERY_USER_FAIL_KEY";; // $1=user
+	public static final String NODEAGENT_MBEAN_CONNECT_FAIL_KEY = "NODEAGENT_MBEAN_CONNECT_FAIL_KEY";
+	public static final String CREATE_USER_FAIL_KEY = "CREATE_USER_FAIL_KEY"; // $1=user
+	public static final String DELETE_USER_FAIL_KEY = "DELETE_USER_FAIL_KEY"; // $1=user
+	public static final String QUERY_USER_FAIL_KEY = "QUERY_USER_FAIL_KEY"; // $1=user
 
-	public static final String WAS_ADMIN_COMMAND_FAIL_KEY = "WAS_ADMIN_COMMAND_FAIL_KEY";; 
-	public static final String COMMAND_STEP_NOT_FOUND_KEY = "COMMAND_STEP_NOT_FOUND_KEY";; // $1=step name
-	public static final String COMMAND_STEPS_NOT_FOUND_KEY = "COMMAND_STEPS_NOT_FOUND_KEY";; 
-	public static final String ADMINCOMMAND_INIT_FAIL_KEY = "ADMINCOMMAND_INIT_FAIL_KEY";; 
-	public static final String ADMINCOMMAND_PREPARE_FAIL_KEY = "ADMINCOMMAND_PREPARE_FAIL_KEY";; 
+	public static final String WAS_ADMIN_COMMAND_FAIL_KEY = "WAS_ADMIN_COMMAND_FAIL_KEY"; 
+	public static final String COMMAND_STEP_NOT_FOUND_KEY = "COMMAND_STEP_NOT_FOUND_KEY"; // $1=step name
+	public static final String COMMAND_STEPS_NOT_FOUND_KEY = "COMMAND_STEPS_NOT_FOUND_KEY"; 
+	public static final String ADMINCOMMAND_INIT_FAIL_KEY = "ADMINCOMMAND_INIT_FAIL_KEY"; 
+	public static final String ADMINCOMMAND_PREPARE_FAIL_KEY = "ADMINCOMMAND_PREPARE_FAIL_KEY"; 
 	
 	/**
 	 * The same order is used in the CONNECTING_TO_WAS_KEY text: the server name goes in {0} and
@@ -150,7 +150,7 @@ public class RegistrationMessages_hu extends ListResourceBundle  {
 	public static final String ADMIN_COMMAND_FAIL = "ADMIN_COMMAND_FAIL"; 
 	public static final String REGISTRATION_COMPLETED_KEY = "REGISTRATION_COMPLETED_KEY";
 
-	public static final String NO_PROPERTIES_FILE_KEY  = "NO_PROPERTIES_FILE_KEY";; 
+	public static final String NO_PROPERTIES_FILE_KEY  = "NO_PROPERTIES_FILE_KEY"; 
 	
 	/**
 	 * The value is printed between double quotes after "=", so an empty value shows as a pair of
@@ -160,7 +160,7 @@ public class RegistrationMessages_hu extends ListResourceBundle  {
 	
 	public static final String ILLEGAL_CONFIG_PARM_KEY = "ILLEGAL_CONFIG_PARM_KEY"; // $1=property key  $2=operation name
 	
-	public static final String ILLEGAL_AUTOGEN_REFRESH_KEY  = "ILLEGAL_AUTOGEN_REFRESH_KEY";;
+	public static final String ILLEGAL_AUTOGEN_REFRESH_KEY  = "ILLEGAL_AUTOGEN_REFRESH_KEY";
 	public static final String PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_REFRESH_FAIL_KEY = "PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_REFRESH_FAIL_KEY";
 
 	public static final String WS_SECURITY_CONFIG_ERR = "WS_SECURITY_CONFIG_ERR";

@@ -19,272 +19,272 @@ import java.util.ListResourceBundle;
 	 * This literal has to equal the fully qualified name of this class. It is a plain string, so
 	 * moving or renaming the class leaves it stale without any compile error.
 	 */
-	public static final java.lang.String CLASS_NAME = "com.ibm.tspm.common.i18n.msgs.RegistrationMessages_it";
+	public static final String CLASS_NAME = "com.ibm.tspm.common.i18n.msgs.RegistrationMessages_it";
 
 	/**
 	 * Each key constant holds its own name as its value. The string value, not the field name, is
 	 * what getContents() pairs with a message, so a lookup matches only on this exact text. The
 	 * usage pattern uses {0} twice and {1} once, so two arguments fill it.
 	 */
-	public static final java.lang.String REGISTRATION_USAGE = "REGISTRATION_USAGE";
+	public static final String REGISTRATION_USAGE = "REGISTRATION_USAGE";
 
 	/**
 	 * The pattern has one argument, {0}, for the argument that was rejected.
 	 */
-	public static final java.lang.String INVALID_ARGUMENT = "INVALID_ARGUMENT";
+	public static final String INVALID_ARGUMENT = "INVALID_ARGUMENT";
 
-	public static final java.lang.String REG_COMPLETED_WITH_WARN = "REG_COMPLETED_WITH_WARN";
+	public static final String REG_COMPLETED_WITH_WARN = "REG_COMPLETED_WITH_WARN";
 
 	/**
 	 * The message is the full Italian word for yes, in lower case. Any comparison with typed input
 	 * therefore sees Italian text, not the English word.
 	 */
-	public static final java.lang.String ANSWER_YES_KEY = "ANSWER_YES_KEY";
+	public static final String ANSWER_YES_KEY = "ANSWER_YES_KEY";
 
 	/**
 	 * The one-letter answer here is "s", not "y". Only the key name keeps the English letter.
 	 */
-	public static final java.lang.String ANSWER_Y_KEY = "ANSWER_Y_KEY";
+	public static final String ANSWER_Y_KEY = "ANSWER_Y_KEY";
 
 	/**
 	 * This pattern takes three arguments, shaped "{0}/{1}? ({2})". A caller that passes two leaves
 	 * the literal text "{2}" in the prompt.
 	 */
-	public static final java.lang.String ACCEPT_CERT_KEY = "ACCEPT_CERT_KEY";
+	public static final String ACCEPT_CERT_KEY = "ACCEPT_CERT_KEY";
 
-	public static final java.lang.String RECEIVE_CERT_KEY = "RECEIVE_CERT_KEY";
+	public static final String RECEIVE_CERT_KEY = "RECEIVE_CERT_KEY";
 
 	/**
 	 * ISSUER_KEY through SIGNATURE_KEY carry the same Italian text as LABEL_ISSUER through
 	 * LABEL_SIGNATURE further down. Edit both sets together, or the two certificate displays will
 	 * read differently.
 	 */
-	public static final java.lang.String ISSUER_KEY = "ISSUER_KEY";
+	public static final String ISSUER_KEY = "ISSUER_KEY";
 
-	public static final java.lang.String SUBJECTDN_KEY = "SUBJECTDN_KEY";
+	public static final String SUBJECTDN_KEY = "SUBJECTDN_KEY";
 
-	public static final java.lang.String SERIALNUMBER_KEY = "SERIALNUMBER_KEY";
+	public static final String SERIALNUMBER_KEY = "SERIALNUMBER_KEY";
 
-	public static final java.lang.String PUBLICKEY_KEY = "PUBLICKEY_KEY";
+	public static final String PUBLICKEY_KEY = "PUBLICKEY_KEY";
 
-	public static final java.lang.String SIGNATURE_KEY = "SIGNATURE_KEY";
+	public static final String SIGNATURE_KEY = "SIGNATURE_KEY";
 
-	public static final java.lang.String OBFUSCATION_INITIALIZE_ERROR_KEY = "OBFUSCATION_INITIALIZE_ERROR_KEY";
+	public static final String OBFUSCATION_INITIALIZE_ERROR_KEY = "OBFUSCATION_INITIALIZE_ERROR_KEY";
 
 	/**
 	 * The pattern has one argument, {0}, for the operation that was not recognised.
 	 */
-	public static final java.lang.String UNKNOWN_OPERATION_KEY = "UNKNOWN_OPERATION_KEY";
+	public static final String UNKNOWN_OPERATION_KEY = "UNKNOWN_OPERATION_KEY";
 
-	public static final java.lang.String NO_OPERATION_KEY = "NO_OPERATION_KEY";
+	public static final String NO_OPERATION_KEY = "NO_OPERATION_KEY";
 
-	public static final java.lang.String OPERATION_COMPLETED_KEY = "OPERATION_COMPLETED_KEY";
+	public static final String OPERATION_COMPLETED_KEY = "OPERATION_COMPLETED_KEY";
 
-	public static final java.lang.String REGISTRATION_FAILED_KEY = "REGISTRATION_FAILED_KEY";
+	public static final String REGISTRATION_FAILED_KEY = "REGISTRATION_FAILED_KEY";
 
-	public static final java.lang.String COULDNOT_DECODE_CERT = "COULDNOT_DECODE_CERT";
+	public static final String COULDNOT_DECODE_CERT = "COULDNOT_DECODE_CERT";
 
-	public static final java.lang.String CERT_EXPIRED = "CERT_EXPIRED";
+	public static final String CERT_EXPIRED = "CERT_EXPIRED";
 
 	/**
 	 * Among the keystore messages, the load message and the open message each take one argument,
 	 * {0}. The remove-alias and save-alias messages take two: the alias as {0} and the keystore as
 	 * {1}.
 	 */
-	public static final java.lang.String KEYSTORE_COULD_NOT_LOAD_KEY = "KEYSTORE_COULD_NOT_LOAD_KEY";
+	public static final String KEYSTORE_COULD_NOT_LOAD_KEY = "KEYSTORE_COULD_NOT_LOAD_KEY";
 
-	public static final java.lang.String KEYSTORE_COULD_NOT_OPEN_KEY = "KEYSTORE_COULD_NOT_OPEN_KEY";
+	public static final String KEYSTORE_COULD_NOT_OPEN_KEY = "KEYSTORE_COULD_NOT_OPEN_KEY";
 
-	public static final java.lang.String KEYSTORE_KEYPAIR_GEN_FAILED_KEY = "KEYSTORE_KEYPAIR_GEN_FAILED_KEY";
+	public static final String KEYSTORE_KEYPAIR_GEN_FAILED_KEY = "KEYSTORE_KEYPAIR_GEN_FAILED_KEY";
 
 	/**
 	 * The argument order is alias first, keystore second. Swapping them at a call site gives a
 	 * readable but wrong message.
 	 */
-	public static final java.lang.String KEYSTORE_UNABLE_REMOVE_ALIAS_KEY = "KEYSTORE_UNABLE_REMOVE_ALIAS_KEY";
+	public static final String KEYSTORE_UNABLE_REMOVE_ALIAS_KEY = "KEYSTORE_UNABLE_REMOVE_ALIAS_KEY";
 
-	public static final java.lang.String KEYSTORE_UNABLE_SAVE_ALIAS_KEY = "KEYSTORE_UNABLE_SAVE_ALIAS_KEY";
+	public static final String KEYSTORE_UNABLE_SAVE_ALIAS_KEY = "KEYSTORE_UNABLE_SAVE_ALIAS_KEY";
 
 	/**
 	 * This message takes two arguments: the host as {0} and the port as {1}.
 	 */
-	public static final java.lang.String KEYSTORE_COULD_NOT_OBTAIN_CERT_CHAIN_KEY = "KEYSTORE_COULD_NOT_OBTAIN_CERT_CHAIN_KEY";
+	public static final String KEYSTORE_COULD_NOT_OBTAIN_CERT_CHAIN_KEY = "KEYSTORE_COULD_NOT_OBTAIN_CERT_CHAIN_KEY";
 
-	public static final java.lang.String PROPERTIES_FILE_NOT_FOUND_KEY = "PROPERTIES_FILE_NOT_FOUND_KEY";
+	public static final String PROPERTIES_FILE_NOT_FOUND_KEY = "PROPERTIES_FILE_NOT_FOUND_KEY";
 
-	public static final java.lang.String PROPERTIES_FILE_NOT_LOADED_KEY = "PROPERTIES_FILE_NOT_LOADED_KEY";
+	public static final String PROPERTIES_FILE_NOT_LOADED_KEY = "PROPERTIES_FILE_NOT_LOADED_KEY";
 
-	public static final java.lang.String UNABLE_DETERMINE_LOCALHOSTNAME_KEY = "UNABLE_DETERMINE_LOCALHOSTNAME_KEY";
+	public static final String UNABLE_DETERMINE_LOCALHOSTNAME_KEY = "UNABLE_DETERMINE_LOCALHOSTNAME_KEY";
 
-	public static final java.lang.String DEOBFUSCATION_FAILED_KEY = "DEOBFUSCATION_FAILED_KEY";
+	public static final String DEOBFUSCATION_FAILED_KEY = "DEOBFUSCATION_FAILED_KEY";
 
-	public static final java.lang.String OBFUSCATION_FAILED_KEY = "OBFUSCATION_FAILED_KEY";
+	public static final String OBFUSCATION_FAILED_KEY = "OBFUSCATION_FAILED_KEY";
 
-	public static final java.lang.String OBFUSCATION_FILE_REPLACE_FAILED_KEY = "OBFUSCATION_FILE_REPLACE_FAILED_KEY";
+	public static final String OBFUSCATION_FILE_REPLACE_FAILED_KEY = "OBFUSCATION_FILE_REPLACE_FAILED_KEY";
 
-	public static final java.lang.String REGISTRATION_ABORTED_KEY = "REGISTRATION_ABORTED_KEY";
+	public static final String REGISTRATION_ABORTED_KEY = "REGISTRATION_ABORTED_KEY";
 
-	public static final java.lang.String UNABLE_LOAD_PDT_CERTIFICATE_KEY = "UNABLE_LOAD_PDT_CERTIFICATE_KEY";
+	public static final String UNABLE_LOAD_PDT_CERTIFICATE_KEY = "UNABLE_LOAD_PDT_CERTIFICATE_KEY";
 
-	public static final java.lang.String REGISTRATION_WEB_SERVICE_REQUEST_FAIL_KEY = "REGISTRATION_WEB_SERVICE_REQUEST_FAIL_KEY";
+	public static final String REGISTRATION_WEB_SERVICE_REQUEST_FAIL_KEY = "REGISTRATION_WEB_SERVICE_REQUEST_FAIL_KEY";
 
-	public static final java.lang.String DOWNLOADING_CERT_KEY = "DOWNLOADING_CERT_KEY";
+	public static final String DOWNLOADING_CERT_KEY = "DOWNLOADING_CERT_KEY";
 
-	public static final java.lang.String DOWNLOAD_CERT_FAILED_KEY = "DOWNLOAD_CERT_FAILED_KEY";
+	public static final String DOWNLOAD_CERT_FAILED_KEY = "DOWNLOAD_CERT_FAILED_KEY";
 
-	public static final java.lang.String DOWNLOAD_CERT_REJECTED_KEY = "DOWNLOAD_CERT_REJECTED_KEY";
+	public static final String DOWNLOAD_CERT_REJECTED_KEY = "DOWNLOAD_CERT_REJECTED_KEY";
 
-	public static final java.lang.String DOWNLOAD_CERT_IMPORT_FAIL_KEY = "DOWNLOAD_CERT_IMPORT_FAIL_KEY";
+	public static final String DOWNLOAD_CERT_IMPORT_FAIL_KEY = "DOWNLOAD_CERT_IMPORT_FAIL_KEY";
 
 	/**
 	 * The pattern renders as "{0} = {1}", so it needs the property name first and its value
 	 * second. For example, the arguments ("x", "7") display as "x = 7".
 	 */
-	public static final java.lang.String BAD_CERT_INTERVAL_KEY = "BAD_CERT_INTERVAL_KEY";
+	public static final String BAD_CERT_INTERVAL_KEY = "BAD_CERT_INTERVAL_KEY";
 
-	public static final java.lang.String UPLOAD_PDT_CERT_KEY = "UPLOAD_PDT_CERT_KEY";
+	public static final String UPLOAD_PDT_CERT_KEY = "UPLOAD_PDT_CERT_KEY";
 
-	public static final java.lang.String UPLOAD_CERT_FAILED_KEY = "UPLOAD_CERT_FAILED_KEY";
+	public static final String UPLOAD_CERT_FAILED_KEY = "UPLOAD_CERT_FAILED_KEY";
 
-	public static final java.lang.String GENERATE_PDT_CERT_KEY = "GENERATE_PDT_CERT_KEY";
+	public static final String GENERATE_PDT_CERT_KEY = "GENERATE_PDT_CERT_KEY";
 
-	public static final java.lang.String PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_KEY = "PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_KEY";
+	public static final String PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_KEY = "PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_KEY";
 
-	public static final java.lang.String CERT_EXTRACT_USER_FAILED_KEY = "CERT_EXTRACT_USER_FAILED_KEY";
+	public static final String CERT_EXTRACT_USER_FAILED_KEY = "CERT_EXTRACT_USER_FAILED_KEY";
 
-	public static final java.lang.String REQUIRED_PROPERTY_MISSING_KEY = "REQUIRED_PROPERTY_MISSING_KEY";
+	public static final String REQUIRED_PROPERTY_MISSING_KEY = "REQUIRED_PROPERTY_MISSING_KEY";
 
-	public static final java.lang.String ADMINTASKRUNNER_INIT_FAIL_KEY = "ADMINTASKRUNNER_INIT_FAIL_KEY";
+	public static final String ADMINTASKRUNNER_INIT_FAIL_KEY = "ADMINTASKRUNNER_INIT_FAIL_KEY";
 
-	public static final java.lang.String BAD_KEYSTORE_FILE_KEY = "BAD_KEYSTORE_FILE_KEY";
+	public static final String BAD_KEYSTORE_FILE_KEY = "BAD_KEYSTORE_FILE_KEY";
 
-	public static final java.lang.String DIR_NOT_WRITEABLE_KEY = "DIR_NOT_WRITEABLE_KEY";
+	public static final String DIR_NOT_WRITEABLE_KEY = "DIR_NOT_WRITEABLE_KEY";
 
-	public static final java.lang.String DIR_NOT_VERIFIED_KEY = "DIR_NOT_VERIFIED_KEY";
+	public static final String DIR_NOT_VERIFIED_KEY = "DIR_NOT_VERIFIED_KEY";
 
-	public static final java.lang.String PDT_CERT_ENCODE_FAIL_KEY = "PDT_CERT_ENCODE_FAIL_KEY";
+	public static final String PDT_CERT_ENCODE_FAIL_KEY = "PDT_CERT_ENCODE_FAIL_KEY";
 
-	public static final java.lang.String REQUEST_PARM_FAIL_KEY = "REQUEST_PARM_FAIL_KEY";
+	public static final String REQUEST_PARM_FAIL_KEY = "REQUEST_PARM_FAIL_KEY";
 
-	public static final java.lang.String QUERY_WAS_PORTS_FAIL = "QUERY_WAS_PORTS_FAIL";
+	public static final String QUERY_WAS_PORTS_FAIL = "QUERY_WAS_PORTS_FAIL";
 
-	public static final java.lang.String REGISTRATION_WS_FAIL_KEY = "REGISTRATION_WS_FAIL_KEY";
+	public static final String REGISTRATION_WS_FAIL_KEY = "REGISTRATION_WS_FAIL_KEY";
 
-	public static final java.lang.String EPR_CREATE_FAIL_KEY = "EPR_CREATE_FAIL_KEY";
+	public static final String EPR_CREATE_FAIL_KEY = "EPR_CREATE_FAIL_KEY";
 
-	public static final java.lang.String NULL_ADMINCLIENT_PROPS_KEY = "NULL_ADMINCLIENT_PROPS_KEY";
+	public static final String NULL_ADMINCLIENT_PROPS_KEY = "NULL_ADMINCLIENT_PROPS_KEY";
 
-	public static final java.lang.String ADMINCLIENT_CREATE_FAIL = "ADMINCLIENT_CREATE_FAIL";
+	public static final String ADMINCLIENT_CREATE_FAIL = "ADMINCLIENT_CREATE_FAIL";
 
-	public static final java.lang.String CMDMGR_CLIENT_CREATE_FAIL = "CMDMGR_CLIENT_CREATE_FAIL";
+	public static final String CMDMGR_CLIENT_CREATE_FAIL = "CMDMGR_CLIENT_CREATE_FAIL";
 
-	public static final java.lang.String WEBSPHERE_LOCATION_KEY = "WEBSPHERE_LOCATION_KEY";
+	public static final String WEBSPHERE_LOCATION_KEY = "WEBSPHERE_LOCATION_KEY";
 
 	/**
 	 * The message takes two arguments, shown as the SOAP port as {0} and the security-enabled flag
 	 * as {1}.
 	 */
-	public static final java.lang.String ADMINCLIENT_CONNECT_PROP_MISSING_KEY = "ADMINCLIENT_CONNECT_PROP_MISSING_KEY";
+	public static final String ADMINCLIENT_CONNECT_PROP_MISSING_KEY = "ADMINCLIENT_CONNECT_PROP_MISSING_KEY";
 
 	/**
 	 * The message takes one argument, {0}, for the server or cluster target that could not be
 	 * resolved.
 	 */
-	public static final java.lang.String ADMINCLIENT_CONNECT_FAIL_KEY = "ADMINCLIENT_CONNECT_FAIL_KEY";
+	public static final String ADMINCLIENT_CONNECT_FAIL_KEY = "ADMINCLIENT_CONNECT_FAIL_KEY";
 
 	/**
 	 * This message takes four arguments, in order: user, user password, truststore, and truststore
 	 * password. Whatever is passed for {1} and {3} is printed as it is.
 	 */
-	public static final java.lang.String ADMINCLIENT_SECURITY_PROP_MISSING_KEY = "ADMINCLIENT_SECURITY_PROP_MISSING_KEY";
+	public static final String ADMINCLIENT_SECURITY_PROP_MISSING_KEY = "ADMINCLIENT_SECURITY_PROP_MISSING_KEY";
 
-	public static final java.lang.String NODEAGENT_MBEAN_CONNECT_FAIL_KEY = "NODEAGENT_MBEAN_CONNECT_FAIL_KEY";
+	public static final String NODEAGENT_MBEAN_CONNECT_FAIL_KEY = "NODEAGENT_MBEAN_CONNECT_FAIL_KEY";
 
-	public static final java.lang.String CREATE_USER_FAIL_KEY = "CREATE_USER_FAIL_KEY";
+	public static final String CREATE_USER_FAIL_KEY = "CREATE_USER_FAIL_KEY";
 
-	public static final java.lang.String DELETE_USER_FAIL_KEY = "DELETE_USER_FAIL_KEY";
+	public static final String DELETE_USER_FAIL_KEY = "DELETE_USER_FAIL_KEY";
 
-	public static final java.lang.String QUERY_USER_FAIL_KEY = "QUERY_USER_FAIL_KEY";
+	public static final String QUERY_USER_FAIL_KEY = "QUERY_USER_FAIL_KEY";
 
-	public static final java.lang.String WAS_ADMIN_COMMAND_FAIL_KEY = "WAS_ADMIN_COMMAND_FAIL_KEY";
+	public static final String WAS_ADMIN_COMMAND_FAIL_KEY = "WAS_ADMIN_COMMAND_FAIL_KEY";
 
 	/**
 	 * The step name is shown in quotes as {0}. The next key reports the case where no steps were
 	 * found at all, which takes no argument.
 	 */
-	public static final java.lang.String COMMAND_STEP_NOT_FOUND_KEY = "COMMAND_STEP_NOT_FOUND_KEY";
+	public static final String COMMAND_STEP_NOT_FOUND_KEY = "COMMAND_STEP_NOT_FOUND_KEY";
 
-	public static final java.lang.String COMMAND_STEPS_NOT_FOUND_KEY = "COMMAND_STEPS_NOT_FOUND_KEY";
+	public static final String COMMAND_STEPS_NOT_FOUND_KEY = "COMMAND_STEPS_NOT_FOUND_KEY";
 
-	public static final java.lang.String ADMINCOMMAND_INIT_FAIL_KEY = "ADMINCOMMAND_INIT_FAIL_KEY";
+	public static final String ADMINCOMMAND_INIT_FAIL_KEY = "ADMINCOMMAND_INIT_FAIL_KEY";
 
-	public static final java.lang.String ADMINCOMMAND_PREPARE_FAIL_KEY = "ADMINCOMMAND_PREPARE_FAIL_KEY";
+	public static final String ADMINCOMMAND_PREPARE_FAIL_KEY = "ADMINCOMMAND_PREPARE_FAIL_KEY";
 
-	public static final java.lang.String CONNECTING_TO_WAS_KEY = "CONNECTING_TO_WAS_KEY";
+	public static final String CONNECTING_TO_WAS_KEY = "CONNECTING_TO_WAS_KEY";
 
-	public static final java.lang.String WAS_NOT_CONNECT_ERROR_KEY = "WAS_NOT_CONNECT_ERROR_KEY";
+	public static final String WAS_NOT_CONNECT_ERROR_KEY = "WAS_NOT_CONNECT_ERROR_KEY";
 
-	public static final java.lang.String ADMIN_COMMAND_FAIL = "ADMIN_COMMAND_FAIL";
+	public static final String ADMIN_COMMAND_FAIL = "ADMIN_COMMAND_FAIL";
 
-	public static final java.lang.String REGISTRATION_COMPLETED_KEY = "REGISTRATION_COMPLETED_KEY";
+	public static final String REGISTRATION_COMPLETED_KEY = "REGISTRATION_COMPLETED_KEY";
 
-	public static final java.lang.String NO_PROPERTIES_FILE_KEY = "NO_PROPERTIES_FILE_KEY";
+	public static final String NO_PROPERTIES_FILE_KEY = "NO_PROPERTIES_FILE_KEY";
 
 	/**
 	 * The pattern renders as {0}="{1}", with the property name first and its rejected text second.
 	 * For example, ("port", "abc") shows as port="abc".
 	 */
-	public static final java.lang.String NUMERIC_VALUE_REQUIRED_KEY = "NUMERIC_VALUE_REQUIRED_KEY";
+	public static final String NUMERIC_VALUE_REQUIRED_KEY = "NUMERIC_VALUE_REQUIRED_KEY";
 
 	/**
 	 * The message takes two arguments: the property as {0} and the operation as {1}.
 	 */
-	public static final java.lang.String ILLEGAL_CONFIG_PARM_KEY = "ILLEGAL_CONFIG_PARM_KEY";
+	public static final String ILLEGAL_CONFIG_PARM_KEY = "ILLEGAL_CONFIG_PARM_KEY";
 
-	public static final java.lang.String ILLEGAL_AUTOGEN_REFRESH_KEY = "ILLEGAL_AUTOGEN_REFRESH_KEY";
+	public static final String ILLEGAL_AUTOGEN_REFRESH_KEY = "ILLEGAL_AUTOGEN_REFRESH_KEY";
 
-	public static final java.lang.String PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_REFRESH_FAIL_KEY = "PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_REFRESH_FAIL_KEY";
+	public static final String PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_REFRESH_FAIL_KEY = "PDT_PUBLIC_CERT_NOT_IN_KEYSTORE_REFRESH_FAIL_KEY";
 
-	public static final java.lang.String WS_SECURITY_CONFIG_ERR = "WS_SECURITY_CONFIG_ERR";
+	public static final String WS_SECURITY_CONFIG_ERR = "WS_SECURITY_CONFIG_ERR";
 
-	public static final java.lang.String RTSS_TYPE_MISMATCH_ERR = "RTSS_TYPE_MISMATCH_ERR";
+	public static final String RTSS_TYPE_MISMATCH_ERR = "RTSS_TYPE_MISMATCH_ERR";
 
-	public static final java.lang.String MULTIPLE_USERS_FOUND = "MULTIPLE_USERS_FOUND";
+	public static final String MULTIPLE_USERS_FOUND = "MULTIPLE_USERS_FOUND";
 
 	/**
 	 * The labels from here to LABEL_Y carry no message-id prefix, unlike the numbered messages
 	 * above, because they are meant for text lines within the certificate display.
 	 */
-	public static final java.lang.String LABEL_RECEIVE_CERT = "LABEL_RECEIVE_CERT";
+	public static final String LABEL_RECEIVE_CERT = "LABEL_RECEIVE_CERT";
 
-	public static final java.lang.String LABEL_ISSUER = "LABEL_ISSUER";
+	public static final String LABEL_ISSUER = "LABEL_ISSUER";
 
-	public static final java.lang.String LABEL_SUBJECTDN = "LABEL_SUBJECTDN";
+	public static final String LABEL_SUBJECTDN = "LABEL_SUBJECTDN";
 
-	public static final java.lang.String LABEL_SERIALNUMBER = "LABEL_SERIALNUMBER";
+	public static final String LABEL_SERIALNUMBER = "LABEL_SERIALNUMBER";
 
-	public static final java.lang.String LABEL_PUBLICKEY = "LABEL_PUBLICKEY";
+	public static final String LABEL_PUBLICKEY = "LABEL_PUBLICKEY";
 
-	public static final java.lang.String LABEL_SIGNATURE = "LABEL_SIGNATURE";
+	public static final String LABEL_SIGNATURE = "LABEL_SIGNATURE";
 
 	/**
 	 * LABEL_NO and LABEL_N use the same text as English, "NO" and "N", because those words are
 	 * spelled the same in Italian.
 	 */
-	public static final java.lang.String LABEL_NO = "LABEL_NO";
+	public static final String LABEL_NO = "LABEL_NO";
 
-	public static final java.lang.String LABEL_N = "LABEL_N";
+	public static final String LABEL_N = "LABEL_N";
 
 	/**
 	 * This label is the upper-case form of the answer under ANSWER_YES_KEY, with the accent kept
 	 * as an upper-case accented letter. Any comparison against it must ignore case.
 	 */
-	public static final java.lang.String LABEL_YES = "LABEL_YES";
+	public static final String LABEL_YES = "LABEL_YES";
 
 	/**
 	 * The one-letter label is "S", matching ANSWER_Y_KEY in upper case.
 	 */
-	public static final java.lang.String LABEL_Y = "LABEL_Y";
+	public static final String LABEL_Y = "LABEL_Y";
 
 	/**
 	 * KEYSTORE_LOADED is the last row in CONTENTS and takes one argument, {0}, for the keystore
@@ -292,7 +292,7 @@ import java.util.ListResourceBundle;
 	 * makes a lookup fall back to a parent bundle, or throw MissingResourceException if no parent
 	 * has it.
 	 */
-	public static final java.lang.String KEYSTORE_LOADED = "KEYSTORE_LOADED";
+	public static final String KEYSTORE_LOADED = "KEYSTORE_LOADED";
 
 	/* (non-Javadoc)
 	 * @see java.util.ListResourceBundle#getContents()
